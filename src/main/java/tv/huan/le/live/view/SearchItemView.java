@@ -1,0 +1,66 @@
+package tv.huan.le.live.view;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import tv.huan.le.live.R;
+
+public class SearchItemView extends RelativeLayout {
+
+	private ImageView iv_icon, iv_up, iv_down;
+	private TextView tv_video_title;
+
+	public SearchItemView(Context context, AttributeSet attrs, int defStyle) {
+		super(context, attrs, defStyle);
+		this.initView(context);
+	}
+
+	public SearchItemView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		this.initView(context);
+	}
+
+	public SearchItemView(Context context) {
+		super(context);
+		this.initView(context);
+	}
+
+	private void initView(Context context) {
+		View.inflate(context, R.layout.search_item2, this);
+		iv_icon = (ImageView) findViewById(R.id.iv_icon_search);
+		iv_up = (ImageView) findViewById(R.id.iv_focus_up_search);
+		iv_down = (ImageView) findViewById(R.id.iv_focus_down_search);
+		tv_video_title = (TextView) findViewById(R.id.tv_videotitle_search);
+		
+		this.setOnFocusChangeListener(new OnFocusChangeListener() {
+			
+			@Override
+			public void onFocusChange(View v, boolean hasFocus) {
+				if (hasFocus) {
+					iv_down.setVisibility(View.VISIBLE);
+					iv_up.setVisibility(View.VISIBLE);
+					tv_video_title.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+					tv_video_title.setMarqueeRepeatLimit(100);
+				} else{
+					iv_down.setVisibility(View.GONE);
+					iv_up.setVisibility(View.GONE);
+					tv_video_title.setEllipsize(TextUtils.TruncateAt.END);
+				}
+			}
+		});
+	}
+
+	public ImageView getImageView() {
+		return iv_icon;
+	}
+
+	public TextView getTextView() {
+		return tv_video_title;
+	}
+
+}
