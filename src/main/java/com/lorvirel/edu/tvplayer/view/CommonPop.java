@@ -138,10 +138,10 @@ public class CommonPop extends PopupWindow implements
         Log.e("newSh", "YingCommon" + this.liveUrls.toString());
         Log.e("newSh", "YingCommon" + this.videoId);
         Log.e("newSh", "YingCommon" + this.videoName);
-        // The "yuan" preferences must be open before initView runs, because initView reads the
-        // saved source index from them.
+        // The players' "videoRecords" preferences must be open before initView runs, because
+        // initView reads the saved source index from them.
         if (yuan == null) {
-            yuan = mContext.getSharedPreferences("yuan", mContext.MODE_PRIVATE);
+            yuan = mContext.getSharedPreferences("videoRecords", mContext.MODE_PRIVATE);
         }
         initView();
     }
@@ -163,7 +163,7 @@ public class CommonPop extends PopupWindow implements
         Log.e("newSh", "软解" + hOrS);
 
         if (yuan == null) {
-            yuan = mContext.getSharedPreferences("yuan", mContext.MODE_PRIVATE);
+            yuan = mContext.getSharedPreferences("videoRecords", mContext.MODE_PRIVATE);
         }
 
         initView();
@@ -264,7 +264,7 @@ public class CommonPop extends PopupWindow implements
 
         // Falls back to index 0 when nothing is saved yet. The currentYuan field passed to the
         // constructor plays no part here.
-        mYuan = yuan.getInt("yuan", 0);
+        mYuan = yuan.getInt("currentyuan", 0);
         initTextSize(mYuan, hOrS);
 
         //直播时候换源的监听事件
@@ -273,7 +273,7 @@ public class CommonPop extends PopupWindow implements
             public void onClick(View v) {
                 // commit() writes synchronously, so the new index is stored before any handler
                 // message below is posted.
-                editor.putInt("yuan", 0);
+                editor.putInt("currentyuan", 0);
                 editor.commit();
                 if ("h".equals(hOrS)) {
                     //不需要退出 只需要硬解切换函数。
@@ -296,7 +296,7 @@ public class CommonPop extends PopupWindow implements
         yuan_two.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                editor.putInt("yuan", 1);
+                editor.putInt("currentyuan", 1);
                 editor.commit();
                 if ("h".equals(hOrS)) {
                     Log.e("newSh", "oooooooooooooooooo" + "硬解换源2");
@@ -379,7 +379,7 @@ public class CommonPop extends PopupWindow implements
             } else if (currentYuan == 1) {
                 yuan_one.setTextSize(30);
                 yuan_two.setTextSize(35);
-                yuan_three.setTextSize(35);
+                yuan_three.setTextSize(30);
             } else {
                 yuan_one.setTextSize(35);
                 yuan_two.setTextSize(30);

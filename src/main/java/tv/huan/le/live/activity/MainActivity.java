@@ -7,6 +7,7 @@ import android.app.FragmentTransaction;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -23,6 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.lorvirel.edu.tvplayer.bean.EduUserInfo;
 import com.lorvirel.edu.tvplayer.view.MyVideoView_one;
 import com.lidroid.xutils.ViewUtils;
 import com.lidroid.xutils.util.LogUtils;
@@ -36,14 +38,16 @@ import java.util.List;
 
 import tv.huan.le.live.R;
 import tv.huan.le.live.application.LiveCacheApplication;
-import tv.huan.le.live.domain.UserInfo;
 import tv.huan.le.live.fragment.MainFragment;
 import tv.huan.le.live.fragment.MainFragment2;
 import tv.huan.le.live.fragment.MainFragment3;
 import tv.huan.le.live.fragment.MainFragment4;
 import tv.huan.le.live.fragment.MainFragment5;
 import tv.huan.le.live.fragment.ParentFragment;
+import tv.huan.le.live.update.AppDownloadInfo;
+import tv.huan.le.live.update.UpdateManager;
 import tv.huan.le.live.utils.AppUtil;
+import tv.huan.le.live.view.CustomToast;
 import tv.huan.le.live.view.MyViewPager;
 
 /**
@@ -89,7 +93,7 @@ public class MainActivity extends ParentActivity implements View.OnKeyListener {
 	private RadioButton mFivBtn;
 
 	private List<ParentFragment.OnKeyDown> keys = new ArrayList<ParentFragment.OnKeyDown>();
-	private UserInfo userInfo;
+	private EduUserInfo userInfo;
 
 	private final int FIRST_FRAGMENT = 0;
 	private final int SECOND_FRAGMENT = 1;
@@ -148,7 +152,8 @@ public class MainActivity extends ParentActivity implements View.OnKeyListener {
 
 	/**
 	 * The handler is given to the application in onCreate. VideoHuanyuan hides the main video
-	 * view; any other message is ignored.
+	 * view; 2222 and 3333 are the update's failure and end, shown as a toast (its progress shows in
+	 * UpdateManager's dialog); any other message is ignored.
 	 */
 	private Handler handler = new Handler() {
 		@Override
@@ -156,6 +161,12 @@ public class MainActivity extends ParentActivity implements View.OnKeyListener {
 			switch (msg.what) {
 			case VideoHuanyuan:
 				videoView_main.setVisibility(View.GONE);
+				break;
+			case 2222:
+				new CustomToast(MainActivity.this, (String) msg.obj).show();
+				break;
+			case 3333:
+				new CustomToast(MainActivity.this, "下载完成，正在安装").show();
 				break;
 			default:
 				break;
@@ -176,6 +187,8 @@ public class MainActivity extends ParentActivity implements View.OnKeyListener {
 		Log.i("liveurl",userInfo.toString()+"用户信息");
 		initView();
 		initData();
+		registerReceiver(myNetReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+		checkUpdate();
 		// The service is started by its action string, with the "boot" extra, from a short worker
 		// thread.
 		new Thread(new Runnable() {
@@ -306,6 +319,29 @@ public class MainActivity extends ParentActivity implements View.OnKeyListener {
 		}
 	}
 
+	/**
+	 * Asks the portal for a newer version of this app on a worker thread and offers it on the UI
+	 * thread: UpdateManager then downloads it and hands it to the box's installer.
+	 */
+	private void checkUpdate() {
+		final UpdateManager updateManager = new UpdateManager(this, handler, getPackageName(),
+				getPackageName() + ".apk");
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				final AppDownloadInfo appDownloadInfo = updateManager.isShowUpdateDialog();
+				if (appDownloadInfo != null && appDownloadInfo.isUpdate()) {
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							updateManager.showUpdatedAlert(appDownloadInfo, null);
+						}
+					});
+				}
+			}
+		}).start();
+	}
+
 	void initData() {
 		// The clock is set once, in HH:mm format, and nothing shown here refreshes it.
 		SimpleDateFormat formatter = new SimpleDateFormat("HH:mm");
@@ -382,6 +418,7 @@ public void onResume() {
 
 	@Override
 	protected void onDestroy() {
+		unregisterReceiver(myNetReceiver);
 		super.onDestroy();
 		System.out.println("MainActivity========destory");
 	}

@@ -585,6 +585,8 @@ public class SearchActivity extends ParentActivity implements View.OnClickListen
 				searchResultList.clear();
 				listIndex = 0;
 				totalPage = 1;
+				requestTimes = 1;
+				tempTotalNum = 0;
 			}
 			// The text is read from the edit box each time, including when REQUEST_AGAIN fires.
 			HttpRequestSet.getInstance(this, userAuth).getSearchPageData(keyWords, requestTimes,

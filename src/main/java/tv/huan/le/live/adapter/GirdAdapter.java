@@ -225,7 +225,7 @@ public class GirdAdapter extends BaseAdapter implements OnFocusChangeListener,
 			Log.i("liveurl", "我摁下了");
 			griditem_red.setVisibility(View.INVISIBLE);
 		}
-		if (event.getAction() == KeyEvent.ACTION_UP&& event.getAction() != KeyEvent.KEYCODE_BACK) {
+		if (event.getAction() == KeyEvent.ACTION_UP&& keyCode != KeyEvent.KEYCODE_BACK) {
 			Log.i("liveurl", "我松开了");
 			griditem_red.setVisibility(View.VISIBLE);
 		}

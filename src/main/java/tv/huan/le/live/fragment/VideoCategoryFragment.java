@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
+import com.lorvirel.edu.tvplayer.view.MarqueeTextView;
 import com.lidroid.xutils.bitmap.BitmapDisplayConfig;
 import com.lidroid.xutils.bitmap.callback.BitmapLoadCallBack;
 import com.lidroid.xutils.bitmap.callback.BitmapLoadFrom;
@@ -33,7 +34,6 @@ import tv.huan.le.live.domain.ParamsFromCategogy;
 import tv.huan.le.live.http.HttpRequestSet;
 import tv.huan.le.live.utils.UIUtil;
 import tv.huan.le.live.view.VideoCategoryItemView;
-import tv.huan.le.live.view.animation.ScrollAlwaysTextView;
 
 /**
  * 视频分类页面
@@ -63,7 +63,7 @@ public class VideoCategoryFragment extends BaseFragment {
 	@ViewInject(R.id.category6)
 	private VideoCategoryItemView category6;
 	private List<VideoCategoryItemView> categoryList;
-	private List<ScrollAlwaysTextView> tv_typeList;
+	private List<MarqueeTextView> tv_typeList;
 	private List<ImageView> iconList;
 	private ParamsFromCategogy paramsFromCategogy;
 	private int enterVideoListIndex;
@@ -197,7 +197,7 @@ public class VideoCategoryFragment extends BaseFragment {
 		categoryList.add(category5);
 		categoryList.add(category6);
 
-		tv_typeList = new ArrayList<ScrollAlwaysTextView>();
+		tv_typeList = new ArrayList<MarqueeTextView>();
 		tv_typeList.add(category1.getTypeName());
 		tv_typeList.add(category2.getTypeName());
 		tv_typeList.add(category3.getTypeName());
@@ -332,6 +332,7 @@ public class VideoCategoryFragment extends BaseFragment {
 				categoryList.get(5 - i).setVisibility(View.INVISIBLE);
 			}
 		}
+		visibleItem = size;
 		if (!hasChanged) {
 			tv_currentpage.setText(listIndex + 1 + "");
 		}

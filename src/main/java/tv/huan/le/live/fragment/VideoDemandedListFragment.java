@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.lorvirel.edu.tvplayer.util.EduUserActionManager;
+import com.lorvirel.edu.tvplayer.view.MarqueeTextView;
 import com.lidroid.xutils.bitmap.BitmapDisplayConfig;
 import com.lidroid.xutils.bitmap.callback.BitmapLoadCallBack;
 import com.lidroid.xutils.bitmap.callback.BitmapLoadFrom;
@@ -35,7 +36,6 @@ import tv.huan.le.live.domain.VideoListOnDemandBean.ZhanQiGameDataVo.Video;
 import tv.huan.le.live.http.HttpRequestSet;
 import tv.huan.le.live.utils.UIUtil;
 import tv.huan.le.live.view.LiveOrDemandListItem;
-import tv.huan.le.live.view.animation.ScrollAlwaysTextView;
 
 /** 
 * @description：点播页fragment
@@ -48,8 +48,8 @@ public class VideoDemandedListFragment extends BaseFragment{
 	private int gameId=-1;
 	
 	//存视频名称，主播名称，视频截图，主播性别，游戏名称，点播次数
-	private List<ScrollAlwaysTextView> videoTitleList;
-	private List<ScrollAlwaysTextView> hostNickNameList;
+	private List<MarqueeTextView> videoTitleList;
+	private List<MarqueeTextView> hostNickNameList;
 	private List<ImageView> videoIconList;
 	private List<ImageView> genderList;
 	private List<TextView> gameTitleList;
@@ -156,7 +156,7 @@ public class VideoDemandedListFragment extends BaseFragment{
 		itemList.add(item5);
 		itemList.add(item6);		
 		
-		videoTitleList = new ArrayList<ScrollAlwaysTextView>();
+		videoTitleList = new ArrayList<MarqueeTextView>();
 		videoTitleList.add(item1.getVideoNameView());
 		videoTitleList.add(item2.getVideoNameView());
 		videoTitleList.add(item3.getVideoNameView());
@@ -164,7 +164,7 @@ public class VideoDemandedListFragment extends BaseFragment{
 		videoTitleList.add(item5.getVideoNameView());
 		videoTitleList.add(item6.getVideoNameView());
 		
-		hostNickNameList = new ArrayList<ScrollAlwaysTextView>();
+		hostNickNameList = new ArrayList<MarqueeTextView>();
 		hostNickNameList.add(item1.getHostNameView());
 		hostNickNameList.add(item2.getHostNameView());
 		hostNickNameList.add(item3.getHostNameView());

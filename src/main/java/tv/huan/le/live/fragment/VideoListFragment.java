@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.lorvirel.edu.tvplayer.util.EduUserActionManager;
+import com.lorvirel.edu.tvplayer.view.MarqueeTextView;
 import com.lidroid.xutils.bitmap.BitmapDisplayConfig;
 import com.lidroid.xutils.bitmap.callback.BitmapLoadCallBack;
 import com.lidroid.xutils.bitmap.callback.BitmapLoadFrom;
@@ -34,7 +35,6 @@ import tv.huan.le.live.domain.VideoListBean.ZhanQiGameDataVo.Room;
 import tv.huan.le.live.http.HttpRequestSet;
 import tv.huan.le.live.utils.UIUtil;
 import tv.huan.le.live.view.LiveOrDemandListItem;
-import tv.huan.le.live.view.animation.ScrollAlwaysTextView;
 
 /**
  * Six-slot grid for one gameId, two rows of three slots, paging through live rooms fetched 60 per
@@ -54,8 +54,8 @@ public class VideoListFragment extends BaseFragment{
 	private LiveOrDemandListItem cover5;
 	@ViewInject(R.id.rl_cover_6_fragment)
 	private LiveOrDemandListItem cover6;
-	private List<ScrollAlwaysTextView> videoTitleList;
-	private List<ScrollAlwaysTextView> hostNickNameList;
+	private List<MarqueeTextView> videoTitleList;
+	private List<MarqueeTextView> hostNickNameList;
 	private List<LiveOrDemandListItem> itemList;
 	private List<ImageView> videoIconList;
 	private List<ImageView> genderList;
@@ -240,10 +240,10 @@ public class VideoListFragment extends BaseFragment{
 		itemList = new ArrayList<LiveOrDemandListItem>();
 		itemList.add(cover1);itemList.add(cover2);itemList.add(cover3);itemList.add(cover4);itemList.add(cover5);itemList.add(cover6);  //将每个Item都添加进这个集合中
 		
-		videoTitleList = new ArrayList<ScrollAlwaysTextView>();
+		videoTitleList = new ArrayList<MarqueeTextView>();
 		videoTitleList.add(cover1.getVideoNameView());videoTitleList.add(cover2.getVideoNameView());videoTitleList.add(cover3.getVideoNameView());videoTitleList.add(cover4.getVideoNameView());videoTitleList.add(cover5.getVideoNameView());videoTitleList.add(cover6.getVideoNameView());
 		
-		hostNickNameList = new ArrayList<ScrollAlwaysTextView>();
+		hostNickNameList = new ArrayList<MarqueeTextView>();
 		hostNickNameList.add(cover1.getHostNameView());hostNickNameList.add(cover2.getHostNameView());hostNickNameList.add(cover3.getHostNameView());hostNickNameList.add(cover4.getHostNameView());hostNickNameList.add(cover5.getHostNameView());hostNickNameList.add(cover6.getHostNameView());
 		
 		videoIconList = new ArrayList<ImageView>();
@@ -517,6 +517,7 @@ public class VideoListFragment extends BaseFragment{
 						return true;
 					}else {
 						turnPage(v, false);
+						return true;
 					}
 				}
 			}else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
@@ -534,6 +535,7 @@ public class VideoListFragment extends BaseFragment{
 								return true;
 							}else {
 								turnPage(v, true);
+								return true;
 							}
 						}
 					}

@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.lorvirel.edu.tvplayer.util.EduUserActionManager;
+import com.lorvirel.edu.tvplayer.view.MarqueeTextView;
 import com.lidroid.xutils.bitmap.BitmapDisplayConfig;
 import com.lidroid.xutils.bitmap.callback.BitmapLoadCallBack;
 import com.lidroid.xutils.bitmap.callback.BitmapLoadFrom;
@@ -32,7 +33,6 @@ import tv.huan.le.live.domain.VideoListPlatFormManageBean;
 import tv.huan.le.live.http.HttpRequestSet;
 import tv.huan.le.live.utils.UIUtil;
 import tv.huan.le.live.view.LiveOrDemandListItem;
-import tv.huan.le.live.view.animation.ScrollAlwaysTextView;
 
 /**
  * 乐教平台管理的视频列表
@@ -58,7 +58,7 @@ public class VideoPlatFormManagedFragment extends BaseFragment {
     private ArrayList<String> urls;
     private List<List<VideoListPlatFormManageBean.Page.Result>> videoPlatFormDataList;
     private List<LiveOrDemandListItem> itemList;
-    private List<ScrollAlwaysTextView> videoTitleList;
+    private List<MarqueeTextView> videoTitleList;
 
     private List<TextView> playedTimesList;
     private List<ImageView> hostGenderList;
@@ -203,7 +203,8 @@ public class VideoPlatFormManagedFragment extends BaseFragment {
     @Override
     public void parseData(String platFormData) {
         VideoListPlatFormManageBean platFormManageBean = JSON.parseObject(platFormData, VideoListPlatFormManageBean.class);
-        if ((platFormManageBean == null) || !platFormManageBean.getResultCode().equals("0000")) {
+        if ((platFormManageBean == null) || !platFormManageBean.getResultCode().equals("0000")
+                && !platFormManageBean.getResultCode().equals("9999")) {
             hasNoData();
         } else {
             VideoListPlatFormManageBean.Page page = platFormManageBean.getPage();

@@ -439,4 +439,65 @@ public class HttpRequestSet {
 				});
 	}
 
+	/**
+	 * 发送Post请求,获取首页的视频分类
+	 * 
+	 * @param pageNum
+	 *            页数
+	 * @param pageSize
+	 *            size大小
+	 * @param requestCallBack
+	 *            回调函数
+	 */
+	public void getMainCategoryData(int pageNum, int pageSize,
+			final RequestCallBack<String> requestCallBack) {
+		StringBuilder actionUrlBuilder = new StringBuilder(
+				ClientRequestUrl.APP_REQUEST_URL);
+		StringBuilder fullActionUrl;
+		fullActionUrl = actionUrlBuilder
+				.append(ClientRequestUrl.getVideoCateGory);
+		httpUtils.send(HttpRequest.HttpMethod.POST, fullActionUrl.toString(),
+				getRequestParams(SubmitXML.getVideoCategoryXml(pageNum,
+						pageSize, 0)), new RequestCallBack<String>() {
+					@Override
+					public void onSuccess(ResponseInfo<String> responseInfo) {
+						requestCallBack.onSuccess(responseInfo);
+					}
+
+					@Override
+					public void onFailure(HttpException error, String msg) {
+						requestCallBack.onFailure(error, msg);
+					}
+				});
+	}
+
+	/**
+	 * 发送Post请求，获取首页预览的直播流地址: no room is named (0), the portal answers with its
+	 * first live room
+	 * 
+	 * @param requestCallBack
+	 *            回调函数
+	 */
+	public void getFirstLiveRoomStreamUrl(
+			final RequestCallBack<String> requestCallBack) {
+		StringBuilder actionUrlBuilder = new StringBuilder(
+				ClientRequestUrl.APP_REQUEST_URL);
+		StringBuilder fullActionUrl;
+		fullActionUrl = actionUrlBuilder
+				.append(ClientRequestUrl.getFirstLiveRoomStream);
+		httpUtils.send(HttpRequest.HttpMethod.POST, fullActionUrl.toString(),
+				getRequestParams(SubmitXML.getLiveStreamXml(0, null)),
+				new RequestCallBack<String>() {
+					@Override
+					public void onSuccess(ResponseInfo<String> responseInfo) {
+						requestCallBack.onSuccess(responseInfo);
+					}
+
+					@Override
+					public void onFailure(HttpException error, String msg) {
+						requestCallBack.onFailure(error, msg);
+					}
+				});
+	}
+
 }

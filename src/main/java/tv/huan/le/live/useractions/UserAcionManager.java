@@ -18,7 +18,9 @@ import java.util.Date;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import tv.huan.le.live.domain.UserInfo;
+import com.lorvirel.edu.tvplayer.bean.EduUserInfo;
+import com.lorvirel.edu.tvplayer.util.DeviceInfo;
+
 import tv.huan.le.live.utils.AppUtil;
 import tv.huan.sdk.auth.HuanUserAuth;
 import tv.huan.sdk.auth.UserAuth;
@@ -45,7 +47,7 @@ public class UserAcionManager {
 	private String pixels;
 	private long lastTotalRxBytes = 0;
 	private long lastTimeStamp = 0;
-	private UserInfo userInfo;
+	private EduUserInfo userInfo;
 	private UserAuth devicesinfo;
 
 	public static String FirstClass = "";
@@ -144,7 +146,6 @@ public class UserAcionManager {
 	 * @param typeId
 	 */
 	public void sendVideoModuleVisitInfo(String typeName, String typeId) {
-		new Timer().schedule(task, 100, 500);
 		String currentTime = getFormatCurrnetTime();
 		// typeName and typeId are not blank-substituted, so a null argument is sent as the text
 		// "null".
@@ -281,14 +282,10 @@ public class UserAcionManager {
 	}
 
 	/**
-	 * Resets the speed baseline, so the speed logged below covers only the time since this line.
-	 * That call also moves the baseline again.
+	 * The speed logged below covers the time since the last sample of the timer started in the
+	 * constructor.
 	 */
 	private void sendBroadCast(String data, int prority) {
-
-		lastTotalRxBytes = getTotalRxBytes();// total
-		lastTimeStamp = System.currentTimeMillis();// time
-		new Timer().schedule(task, 100, 500);
 
 		Intent intent = new Intent();
 		Log.e("tongji", "huanid..." + userInfo.getHuanid());
@@ -312,10 +309,10 @@ public class UserAcionManager {
 		if (ifHuanId(mContext, devicesinfo)) {
 			intent.putExtra("entitytype", "1");
 			intent.putExtra("channel", "");
-			intent.putExtra("clinettype", userInfo.getDevmodel() );
+			intent.putExtra("clienttype", userInfo.getDevmodel() );
 			Log.e("tongji", "clinettype..." + userInfo.getDevmodel() + "");
 		}else{
-			intent.putExtra("entititype", "2");
+			intent.putExtra("entitytype", "2");
 			intent.putExtra("clienttype", "");
 			intent.putExtra("channel", userInfo.getDevmodel() );
 			Log.e("tongji", "channel..." + userInfo.getDevmodel() + "" );
@@ -407,7 +404,7 @@ public class UserAcionManager {
 		long nowTotalRxBytes = getTotalRxBytes();
 		long nowTimeStamp = System.currentTimeMillis();
 		// unit = kb/s
-		long speed = ((nowTotalRxBytes - lastTotalRxBytes) * 1000 / (nowTimeStamp - lastTimeStamp));
+		long speed = ((nowTotalRxBytes - lastTotalRxBytes) * 1000 / Math.max(1, nowTimeStamp - lastTimeStamp));
 		lastTimeStamp = nowTimeStamp;
 		lastTotalRxBytes = nowTotalRxBytes;
 		return speed + " kb/s";

@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lorvirel.edu.tvplayer.view.MarqueeTextView;
 import com.lidroid.xutils.ViewUtils;
 import com.lidroid.xutils.view.annotation.ViewInject;
 
 import tv.huan.le.live.R;
-import tv.huan.le.live.view.animation.ScrollAlwaysTextView;
 
 public class LiveOrDemandListItem extends RelativeLayout {
 
@@ -21,9 +21,9 @@ public class LiveOrDemandListItem extends RelativeLayout {
 	@ViewInject(R.id.iv_icon_fragment)
 	private ImageView iv_icon;
 	@ViewInject(R.id.tv_videoname_fragment)
-	private ScrollAlwaysTextView tv_videoname;
+	private MarqueeTextView tv_videoname;
 	@ViewInject(R.id.tv_host_fragment)
-	private ScrollAlwaysTextView tv_host;
+	private MarqueeTextView tv_host;
 	@ViewInject(R.id.iv_sex_fragment)
 	private ImageView iv_gender;
 	@ViewInject(R.id.tv_audience_fragment)
@@ -83,11 +83,11 @@ public class LiveOrDemandListItem extends RelativeLayout {
 		return iv_icon;
 	}
 
-	public ScrollAlwaysTextView getVideoNameView() {
+	public MarqueeTextView getVideoNameView() {
 		return tv_videoname;
 	}
 
-	public ScrollAlwaysTextView getHostNameView() {
+	public MarqueeTextView getHostNameView() {
 		return tv_host;
 	}
 

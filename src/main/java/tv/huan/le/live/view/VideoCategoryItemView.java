@@ -7,8 +7,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.lorvirel.edu.tvplayer.view.MarqueeTextView;
+
 import tv.huan.le.live.R;
-import tv.huan.le.live.view.animation.ScrollAlwaysTextView;
 
 public class VideoCategoryItemView extends RelativeLayout {
 	
@@ -26,7 +27,7 @@ public class VideoCategoryItemView extends RelativeLayout {
 		initView(context);
 	}
 	private ImageView iv_icon,iv_up,iv_down;
-	private ScrollAlwaysTextView tv_type;
+	private MarqueeTextView tv_type;
 	/**
 	 * 初始化视图
 	 */
@@ -36,7 +37,7 @@ public class VideoCategoryItemView extends RelativeLayout {
 		iv_icon = (ImageView)findViewById(R.id.iv_icon_category);
 		iv_up = (ImageView)findViewById(R.id.iv_focus_up_category);
 		iv_down= (ImageView)findViewById(R.id.iv_focus_down_category);
-		tv_type = (ScrollAlwaysTextView)findViewById(R.id.tv_title_category);
+		tv_type = (MarqueeTextView)findViewById(R.id.tv_title_category);
 		
 		// Arrows show and the title scrolls only while this item holds focus; losing focus hides
 		// the arrows and cuts the title with an ellipsis.
@@ -63,7 +64,7 @@ public class VideoCategoryItemView extends RelativeLayout {
 	public ImageView getTypeIcon(){
 		return iv_icon;
 	}
-	public ScrollAlwaysTextView getTypeName() {
+	public MarqueeTextView getTypeName() {
 		return tv_type;
 	}
 	public void keepFocus(){

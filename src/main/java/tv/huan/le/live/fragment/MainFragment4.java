@@ -1,0 +1,7 @@
+package tv.huan.le.live.fragment;
+
+/**
+ * A page of the home screen that shows nothing yet.
+ */
+public class MainFragment4 extends ParentFragment {
+}

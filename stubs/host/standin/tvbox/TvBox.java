@@ -1,0 +1,290 @@
+/*
+ * Stand-in for the TV box that hosts the app, for the run command and the tests under Robolectric:
+ * it starts the portal stand-in and points the app at it, launches the activities the app starts
+ * and hands results back, presses remote keys on the top window (arrow keys no view takes move
+ * the focus, as a TV window does), plays the device's part for media (a video the app starts gets
+ * prepared) and waits for the app's network answers.
+ */
+package standin.tvbox;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import standin.portal.PortalServer;
+import tv.huan.le.live.http.ClientRequestUrl;
+
+public class TvBox {
+
+	/** How long each video the device plays lasts. */
+	public static final int MEDIA_DURATION = 600000;
+
+	private static PortalServer portal;
+
+	private final List<ActivityController<? extends Activity>> stack = new ArrayList<ActivityController<? extends Activity>>();
+	private final List<Integer> requestCodes = new ArrayList<Integer>();
+	private final Map<VideoView, String> prepared = new WeakHashMap<VideoView, String>();
+
+	/** The portal stand-in, started once per run; the app's requests go to it. */
+	public static synchronized PortalServer portal() {
+		if (portal == null) {
+			try {
+				portal = new PortalServer();
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+			ClientRequestUrl.APP_REQUEST_URL = portal.baseUrl() + "/gvedioservice";
+		}
+		return portal;
+	}
+
+	public TvBox() {
+		portal();
+		ShadowInstrumentation.getInstrumentation().setInTouchMode(false);
+		ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
+			@Override
+			public ShadowMediaPlayer.MediaInfo get(DataSource dataSource) {
+				return new ShadowMediaPlayer.MediaInfo(MEDIA_DURATION, 0);
+			}
+		});
+	}
+
+	/** Starts an activity as the box's launcher would, and lets it settle. */
+	public <T extends Activity> T launch(Class<T> activity, Intent intent) {
+		ActivityController<T> controller = Robolectric.buildActivity(activity, intent);
+		stack.add(controller);
+		requestCodes.add(-1);
+		controller.setup();
+		settle();
+		return controller.get();
+	}
+
+	public Activity top() {
+		return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+	}
+
+	/** The activities alive, the bottom one first. */
+	public List<Activity> activities() {
+		List<Activity> list = new ArrayList<Activity>();
+		for (ActivityController<? extends Activity> c : stack) {
+			list.add(c.get());
+		}
+		return list;
+	}
+
+	/** The root views of the windows on screen, the top one last. */
+	public static List<View> windows() {
+		List<View> shown = new ArrayList<View>();
+		for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+			if (root.getVisibility() == View.VISIBLE && root.getParent() != null) {
+				shown.add(root);
+			}
+		}
+		return shown;
+	}
+
+	/** Presses and releases a key on the top window. */
+	public void press(int keyCode) {
+		List<View> windows = windows();
+		View root = windows.get(windows.size() - 1);
+		if (root.findFocus() == null) {
+			root.requestFocus();
+		}
+		boolean handled = root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+		root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+		int direction = keyCode == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP
+				: keyCode == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
+				: keyCode == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT
+				: keyCode == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
+		View focused = root.findFocus();
+		if (!handled && direction != 0 && focused != null) {
+			View next = focused.focusSearch(direction);
+			if (next != null) {
+				next.requestFocus(direction);
+			}
+		}
+		settle();
+	}
+
+	/** Types text into the focused field of the top window. */
+	public void type(String text) {
+		List<View> windows = windows();
+		((EditText) windows.get(windows.size() - 1).findFocus()).append(text);
+		settle();
+	}
+
+	/** Lets time pass on the box's clock, then settles. */
+	public void waitFor(long millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+		settle();
+	}
+
+	/**
+	 * Runs what is due on the main thread, launches and finishes activities as the app asked, and
+	 * prepares started videos, until nothing has moved and no request has been in flight for a
+	 * while.
+	 */
+	public void settle() {
+		long deadline = SystemClock.uptimeMillis() + 20000;
+		long quietSince = System.currentTimeMillis();
+		while (System.currentTimeMillis() - quietSince < 150 && SystemClock.uptimeMillis() < deadline) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (manageActivities() | prepareVideos() | networkBusy()) {
+				quietSince = System.currentTimeMillis();
+			}
+			try {
+				Thread.sleep(10);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+		}
+	}
+
+	private boolean manageActivities() {
+		boolean moved = false;
+		for (int i = stack.size() - 1; i >= 0; i--) {
+			ActivityController<? extends Activity> c = stack.get(i);
+			if (c.get().isFinishing()) {
+				boolean wasTop = i == stack.size() - 1;
+				int requestCode = requestCodes.remove(i);
+				stack.remove(i);
+				if (wasTop) {
+					c.pause();
+				}
+				c.stop().destroy();
+				if (i > 0 && requestCode >= 0) {
+					ShadowActivity child = shadowOf(c.get());
+					ReflectionHelpers.callInstanceMethod(Activity.class, stack.get(i - 1).get(), "onActivityResult",
+							ClassParameter.from(int.class, requestCode),
+							ClassParameter.from(int.class, child.getResultCode()),
+							ClassParameter.from(Intent.class, child.getResultIntent()));
+				}
+				if (wasTop && !stack.isEmpty()) {
+					stack.get(stack.size() - 1).restart().start().resume().windowFocusChanged(true);
+				}
+				moved = true;
+			}
+		}
+		ShadowActivity.IntentForResult started = shadowOf(RuntimeEnvironment.getApplication())
+				.getNextStartedActivityForResult();
+		if (started != null && started.intent.getComponent() != null) {
+			if (!stack.isEmpty()) {
+				stack.get(stack.size() - 1).windowFocusChanged(false).pause().stop();
+			}
+			try {
+				@SuppressWarnings("unchecked")
+				Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(started.intent.getComponent().getClassName());
+				ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, started.intent);
+				stack.add(c);
+				requestCodes.add(started.requestCode);
+				c.setup().windowFocusChanged(true);
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+			moved = true;
+		}
+		return moved;
+	}
+
+	/** The device's part: a VideoView given a new address gets a prepared player for it. */
+	private boolean prepareVideos() {
+		boolean moved = false;
+		for (View root : windows()) {
+			for (View view : views(root)) {
+				if (!(view instanceof VideoView)) {
+					continue;
+				}
+				ShadowVideoView shadow = shadowOf((VideoView) view);
+				String uri = shadow.getVideoURIString();
+				if (uri == null || uri.equals(prepared.get(view)) || shadow.getOnPreparedListener() == null) {
+					continue;
+				}
+				prepared.put((VideoView) view, uri);
+				try {
+					MediaPlayer mp = new MediaPlayer();
+					mp.setDataSource(view.getContext(), Uri.parse(uri));
+					mp.prepare();
+					shadow.setDuration(mp.getDuration());
+					shadow.getOnPreparedListener().onPrepared(mp);
+				} catch (Exception e) {
+					throw new IllegalStateException(e);
+				}
+				moved = true;
+			}
+		}
+		return moved;
+	}
+
+	private static boolean networkBusy() {
+		return portal.busy() || busy("com.lidroid.xutils.HttpUtils") || busy("com.lidroid.xutils.BitmapUtils");
+	}
+
+	private static boolean busy(String className) {
+		try {
+			Field field = Class.forName(className).getDeclaredField("EXECUTOR");
+			field.setAccessible(true);
+			ThreadPoolExecutor executor = (ThreadPoolExecutor) field.get(null);
+			return executor.getActiveCount() > 0 || !executor.getQueue().isEmpty();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** The view and all views below it. */
+	public static List<View> views(View root) {
+		List<View> list = new ArrayList<View>();
+		list.add(root);
+		for (int i = 0; i < list.size(); i++) {
+			if (list.get(i) instanceof ViewGroup) {
+				ViewGroup group = (ViewGroup) list.get(i);
+				for (int j = 0; j < group.getChildCount(); j++) {
+					list.add(group.getChildAt(j));
+				}
+			}
+		}
+		return list;
+	}
+
+	/** The texts shown in the windows on screen. */
+	public static List<String> texts() {
+		List<String> texts = new ArrayList<String>();
+		for (View root : windows()) {
+			for (View view : views(root)) {
+				if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+					texts.add(((TextView) view).getText().toString());
+				}
+			}
+		}
+		return texts;
+	}
+}

@@ -1,0 +1,84 @@
+/*
+ * The run command's host (see README): starts the app at its launcher on the TV box stand-in and
+ * presses the keys of -Dkeys one by one. After each step it prints the foreground activity, the
+ * texts on screen and the focused view, and saves a picture of the screen as
+ * target/tvbox/step-N.png. Keys: UP DOWN LEFT RIGHT CENTER ENTER BACK MENU, text:WORDS types into
+ * the focused field, wait:MS lets that much time pass. -Dportal.version=N makes the portal offer
+ * that version of the app.
+ */
+package standin.tvbox;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.KeyEvent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import tv.huan.le.live.activity.GuidePageActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TvBoxRun {
+
+	@Test
+	public void run() throws Exception {
+		TvBox box = new TvBox();
+		if (System.getProperty("portal.version") != null) {
+			TvBox.portal().offerVersion(Integer.parseInt(System.getProperty("portal.version")));
+		}
+		box.launch(GuidePageActivity.class, new Intent(Intent.ACTION_MAIN));
+		report(box, 0, "start");
+		String[] steps = System.getProperty("keys", "").trim().split("[,\\s]+");
+		for (int i = 0; i < steps.length; i++) {
+			String step = steps[i];
+			if (step.isEmpty()) {
+				continue;
+			} else if (step.startsWith("text:")) {
+				box.type(step.substring(5));
+			} else if (step.startsWith("wait:")) {
+				box.waitFor(Long.parseLong(step.substring(5)));
+			} else {
+				box.press(KeyEvent.keyCodeFromString("KEYCODE_" + (step.equals("CENTER") ? "DPAD_CENTER"
+						: step.matches("UP|DOWN|LEFT|RIGHT") ? "DPAD_" + step : step)));
+			}
+			report(box, i + 1, step);
+		}
+	}
+
+	private static void report(TvBox box, int n, String step) throws Exception {
+		Activity top = box.top();
+		System.out.println("== step " + n + " (" + step + "): " + (top == null ? "no activity" : top.getClass().getName()));
+		System.out.println("   texts: " + TvBox.texts());
+		View focused = TvBox.windows().isEmpty() ? null : TvBox.windows().get(TvBox.windows().size() - 1).findFocus();
+		System.out.println("   focus: " + (focused == null || focused.getId() == View.NO_ID ? focused
+				: focused.getResources().getResourceEntryName(focused.getId())));
+		if (TvBox.windows().isEmpty()) {
+			return;
+		}
+		View screen = TvBox.windows().get(0);
+		Bitmap bitmap = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888);
+		Canvas canvas = new Canvas(bitmap);
+		for (View window : TvBox.windows()) {
+			int[] at = new int[2];
+			window.getLocationOnScreen(at);
+			canvas.save();
+			canvas.translate(at[0], at[1]);
+			window.draw(canvas);
+			canvas.restore();
+		}
+		File dir = new File("target/tvbox");
+		dir.mkdirs();
+		FileOutputStream out = new FileOutputStream(new File(dir, "step-" + n + ".png"));
+		bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		out.close();
+	}
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for xUtils 2 (com.lidroid.xutils), which no registry serves: the request body only.
+ */
+package com.lidroid.xutils.http;
+
+import org.apache.http.HttpEntity;
+
+public class RequestParams {
+
+	private HttpEntity bodyEntity;
+
+	public void setBodyEntity(HttpEntity bodyEntity) {
+		this.bodyEntity = bodyEntity;
+	}
+
+	public HttpEntity getBodyEntity() {
+		return bodyEntity;
+	}
+}

@@ -1,0 +1,154 @@
+/*
+ * Stand-in for Vitamio's player (io.vov.vitamio), which no registry serves and whose native
+ * decoders are not rebuilt: it hands playback on to android.media.MediaPlayer and relays that
+ * player's events to the Vitamio listeners. Chroma, buffer size and quality are the platform
+ * player's own choice, so those settings are taken and not applied.
+ */
+package io.vov.vitamio;
+
+import android.content.Context;
+import android.view.SurfaceHolder;
+
+import java.io.IOException;
+
+public class MediaPlayer {
+
+	public static final int MEDIA_INFO_BUFFERING_START = 701;
+	public static final int MEDIA_INFO_BUFFERING_END = 702;
+
+	public interface OnBufferingUpdateListener {
+		void onBufferingUpdate(MediaPlayer mp, int percent);
+	}
+
+	public interface OnCompletionListener {
+		void onCompletion(MediaPlayer mp);
+	}
+
+	public interface OnErrorListener {
+		boolean onError(MediaPlayer mp, int what, int extra);
+	}
+
+	public interface OnInfoListener {
+		boolean onInfo(MediaPlayer mp, int what, int extra);
+	}
+
+	public interface OnPreparedListener {
+		void onPrepared(MediaPlayer mp);
+	}
+
+	public interface OnSeekCompleteListener {
+		void onSeekComplete(MediaPlayer mp);
+	}
+
+	private final android.media.MediaPlayer player = new android.media.MediaPlayer();
+
+	public MediaPlayer(Context context) {
+	}
+
+	public void setDataSource(String path) throws IOException {
+		player.setDataSource(path);
+	}
+
+	public void setDisplay(SurfaceHolder holder) {
+		player.setDisplay(holder);
+	}
+
+	public void prepareAsync() {
+		player.prepareAsync();
+	}
+
+	public void start() {
+		player.start();
+	}
+
+	public void pause() {
+		player.pause();
+	}
+
+	public void stop() {
+		player.stop();
+	}
+
+	public void release() {
+		player.release();
+	}
+
+	public boolean isPlaying() {
+		return player.isPlaying();
+	}
+
+	public void seekTo(long msec) {
+		player.seekTo((int) msec);
+	}
+
+	public long getCurrentPosition() {
+		return player.getCurrentPosition();
+	}
+
+	public long getDuration() {
+		return player.getDuration();
+	}
+
+	public void setVideoChroma(int chroma) {
+	}
+
+	public void setBufferSize(long bufSize) {
+	}
+
+	public void setVideoQuality(int quality) {
+	}
+
+	public void setOnPreparedListener(final OnPreparedListener listener) {
+		player.setOnPreparedListener(new android.media.MediaPlayer.OnPreparedListener() {
+			@Override
+			public void onPrepared(android.media.MediaPlayer mp) {
+				listener.onPrepared(MediaPlayer.this);
+			}
+		});
+	}
+
+	public void setOnCompletionListener(final OnCompletionListener listener) {
+		player.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(android.media.MediaPlayer mp) {
+				listener.onCompletion(MediaPlayer.this);
+			}
+		});
+	}
+
+	public void setOnErrorListener(final OnErrorListener listener) {
+		player.setOnErrorListener(new android.media.MediaPlayer.OnErrorListener() {
+			@Override
+			public boolean onError(android.media.MediaPlayer mp, int what, int extra) {
+				return listener.onError(MediaPlayer.this, what, extra);
+			}
+		});
+	}
+
+	public void setOnInfoListener(final OnInfoListener listener) {
+		player.setOnInfoListener(new android.media.MediaPlayer.OnInfoListener() {
+			@Override
+			public boolean onInfo(android.media.MediaPlayer mp, int what, int extra) {
+				return listener.onInfo(MediaPlayer.this, what, extra);
+			}
+		});
+	}
+
+	public void setOnBufferingUpdateListener(final OnBufferingUpdateListener listener) {
+		player.setOnBufferingUpdateListener(new android.media.MediaPlayer.OnBufferingUpdateListener() {
+			@Override
+			public void onBufferingUpdate(android.media.MediaPlayer mp, int percent) {
+				listener.onBufferingUpdate(MediaPlayer.this, percent);
+			}
+		});
+	}
+
+	public void setOnSeekCompleteListener(final OnSeekCompleteListener listener) {
+		player.setOnSeekCompleteListener(new android.media.MediaPlayer.OnSeekCompleteListener() {
+			@Override
+			public void onSeekComplete(android.media.MediaPlayer mp) {
+				listener.onSeekComplete(MediaPlayer.this);
+			}
+		});
+	}
+}
