@@ -53,6 +53,12 @@ public abstract class BoxTest {
 		box.settle();
 	}
 
+	/** The focused view of the top window. */
+	protected View focused() {
+		List<View> windows = TvBox.windows();
+		return windows.get(windows.size() - 1).findFocus();
+	}
+
 	protected String text(int id) {
 		return ((TextView) box.top().findViewById(id)).getText().toString();
 	}
