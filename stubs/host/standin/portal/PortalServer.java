@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -38,12 +40,14 @@ public class PortalServer implements HttpHandler {
 	private final Map<Integer, Integer> reports = new ConcurrentHashMap<Integer, Integer>();
 	private volatile int offeredVersion;
 	private final AtomicInteger inFlight = new AtomicInteger();
+	private volatile CountDownLatch held;
 
 	public PortalServer() throws IOException {
 		data = JSON.parseObject(new String(read(PortalServer.class.getResourceAsStream("portal.json")), "UTF-8"));
 		offeredVersion = data.getJSONObject("app").getIntValue("versionCode");
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", this);
+		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 		base = "http://127.0.0.1:" + server.getAddress().getPort();
 	}
@@ -79,6 +83,18 @@ public class PortalServer implements HttpHandler {
 		return n == null ? 0 : n;
 	}
 
+	/** Requests wait for their answer until release(): the network is slower than a screen's start. */
+	public void hold() {
+		held = new CountDownLatch(1);
+	}
+
+	public void release() {
+		if (held != null) {
+			held.countDown();
+		}
+		held = null;
+	}
+
 	/** True while a request is being answered. */
 	public boolean busy() {
 		return inFlight.get() > 0;
@@ -88,7 +104,13 @@ public class PortalServer implements HttpHandler {
 	public void handle(HttpExchange exchange) throws IOException {
 		inFlight.incrementAndGet();
 		try {
+			CountDownLatch latch = held;
+			if (latch != null) {
+				latch.await();
+			}
 			answer(exchange);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		} finally {
 			inFlight.decrementAndGet();
 		}

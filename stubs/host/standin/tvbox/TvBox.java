@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
@@ -36,8 +37,10 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -53,6 +56,7 @@ public class TvBox {
 
 	private final List<ActivityController<? extends Activity>> stack = new ArrayList<ActivityController<? extends Activity>>();
 	private final List<Integer> requestCodes = new ArrayList<Integer>();
+	private final Set<ActivityController<? extends Activity>> stopped = new HashSet<ActivityController<? extends Activity>>();
 	private final Map<VideoView, String> prepared = new WeakHashMap<VideoView, String>();
 
 	/** The portal stand-in, started once per run; the app's requests go to it. */
@@ -84,7 +88,12 @@ public class TvBox {
 		ActivityController<T> controller = Robolectric.buildActivity(activity, intent);
 		stack.add(controller);
 		requestCodes.add(-1);
-		controller.setup();
+		portal.hold();
+		try {
+			controller.setup();
+		} finally {
+			portal.release();
+		}
 		settle();
 		return controller.get();
 	}
@@ -157,7 +166,7 @@ public class TvBox {
 	public void settle() {
 		long deadline = SystemClock.uptimeMillis() + 20000;
 		long quietSince = System.currentTimeMillis();
-		while (System.currentTimeMillis() - quietSince < 150 && SystemClock.uptimeMillis() < deadline) {
+		while (System.currentTimeMillis() - quietSince < 250 && SystemClock.uptimeMillis() < deadline) {
 			shadowOf(Looper.getMainLooper()).idle();
 			if (manageActivities() | prepareVideos() | networkBusy()) {
 				quietSince = System.currentTimeMillis();
@@ -181,7 +190,10 @@ public class TvBox {
 				if (wasTop) {
 					c.pause();
 				}
-				c.stop().destroy();
+				if (!stopped.remove(c)) {
+					c.stop();
+				}
+				c.destroy();
 				if (i > 0 && requestCode >= 0) {
 					ShadowActivity child = shadowOf(c.get());
 					ReflectionHelpers.callInstanceMethod(Activity.class, stack.get(i - 1).get(), "onActivityResult",
@@ -190,7 +202,11 @@ public class TvBox {
 							ClassParameter.from(Intent.class, child.getResultIntent()));
 				}
 				if (wasTop && !stack.isEmpty()) {
-					stack.get(stack.size() - 1).restart().start().resume().windowFocusChanged(true);
+					ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
+					if (stopped.remove(below)) {
+						below.restart().start().get().getWindow().getDecorView().setVisibility(View.VISIBLE);
+					}
+					below.resume().windowFocusChanged(true);
 				}
 				moved = true;
 			}
@@ -198,8 +214,9 @@ public class TvBox {
 		ShadowActivity.IntentForResult started = shadowOf(RuntimeEnvironment.getApplication())
 				.getNextStartedActivityForResult();
 		if (started != null && started.intent.getComponent() != null) {
-			if (!stack.isEmpty()) {
-				stack.get(stack.size() - 1).windowFocusChanged(false).pause().stop();
+			ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+			if (below != null) {
+				below.windowFocusChanged(false).pause();
 			}
 			try {
 				@SuppressWarnings("unchecked")
@@ -207,7 +224,18 @@ public class TvBox {
 				ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, started.intent);
 				stack.add(c);
 				requestCodes.add(started.requestCode);
-				c.setup().windowFocusChanged(true);
+				portal.hold();
+				try {
+					c.setup().windowFocusChanged(true);
+				} finally {
+					portal.release();
+				}
+				TypedArray theme = c.get().getTheme().obtainStyledAttributes(new int[] { android.R.attr.windowIsTranslucent });
+				if (below != null && !theme.getBoolean(0, false)) {
+					below.stop().get().getWindow().getDecorView().setVisibility(View.INVISIBLE);
+					stopped.add(below);
+				}
+				theme.recycle();
 			} catch (ClassNotFoundException e) {
 				throw new IllegalStateException(e);
 			}

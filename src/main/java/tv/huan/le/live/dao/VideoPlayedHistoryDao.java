@@ -51,8 +51,9 @@ public class VideoPlayedHistoryDao {
 		values.put("video_type", "live".equals(bean.getVideoType()) ? 1 : "战旗".equals(bean.getLiveFrom()) ? 2 : 0);
 		values.put("play_time", bean.getPlayTime());
 		values.put("video_tag", bean.getVideoTag());
-		helper.getWritableDatabase().insertWithOnConflict(TABLE, null, values,
-				SQLiteDatabase.CONFLICT_REPLACE);
+		SQLiteDatabase db = helper.getWritableDatabase();
+		db.insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+		db.close();
 	}
 
 	/**
@@ -60,8 +61,8 @@ public class VideoPlayedHistoryDao {
 	 */
 	public List<VideoDemandInfo> getAllVideoPlayed() {
 		List<VideoDemandInfo> list = new ArrayList<VideoDemandInfo>();
-		Cursor cursor = helper.getReadableDatabase().query(TABLE, null, null, null, null, null,
-				"play_time DESC, rowid DESC");
+		SQLiteDatabase db = helper.getReadableDatabase();
+		Cursor cursor = db.query(TABLE, null, null, null, null, null, "play_time DESC, rowid DESC");
 		try {
 			while (cursor.moveToNext()) {
 				VideoDemandInfo info = new VideoDemandInfo();
@@ -75,12 +76,14 @@ public class VideoPlayedHistoryDao {
 			}
 		} finally {
 			cursor.close();
+			db.close();
 		}
 		return list;
 	}
 
 	public void deleteVideoById(int videoId) {
-		helper.getWritableDatabase().delete(TABLE, "video_id = ?",
-				new String[] { String.valueOf(videoId) });
+		SQLiteDatabase db = helper.getWritableDatabase();
+		db.delete(TABLE, "video_id = ?", new String[] { String.valueOf(videoId) });
+		db.close();
 	}
 }

@@ -55,6 +55,8 @@ public class MainFragment extends ParentFragment implements View.OnClickListener
 			tile.setOnClickListener(this);
 		}
 		gridView = (GridView) view.findViewById(R.id.main_grid);
+		// the cells take the focus and the click themselves
+		gridView.setFocusable(false);
 		view.findViewById(R.id.main_search).setOnClickListener(this);
 		view.findViewById(R.id.main_history).setOnClickListener(this);
 		loadCategories();
