@@ -57,7 +57,7 @@ public class TvBox {
 	private final List<ActivityController<? extends Activity>> stack = new ArrayList<ActivityController<? extends Activity>>();
 	private final List<Integer> requestCodes = new ArrayList<Integer>();
 	private final Set<ActivityController<? extends Activity>> stopped = new HashSet<ActivityController<? extends Activity>>();
-	private final Map<VideoView, String> prepared = new WeakHashMap<VideoView, String>();
+	private final Map<VideoView, Uri> prepared = new WeakHashMap<VideoView, Uri>();
 
 	/** The portal stand-in, started once per run; the app's requests go to it. */
 	public static synchronized PortalServer portal() {
@@ -78,7 +78,10 @@ public class TvBox {
 		ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
 			@Override
 			public ShadowMediaPlayer.MediaInfo get(DataSource dataSource) {
-				return new ShadowMediaPlayer.MediaInfo(MEDIA_DURATION, 0);
+				// a stream reports its first buffering done shortly after it starts
+				ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(MEDIA_DURATION, 0);
+				info.scheduleInfoAtOffset(100, MediaPlayer.MEDIA_INFO_BUFFERING_END, 0);
+				return info;
 			}
 		});
 	}
@@ -244,7 +247,7 @@ public class TvBox {
 		return moved;
 	}
 
-	/** The device's part: a VideoView given a new address gets a prepared player for it. */
+	/** The device's part: a VideoView that opens an address gets a prepared player for it. */
 	private boolean prepareVideos() {
 		boolean moved = false;
 		for (View root : windows()) {
@@ -253,14 +256,14 @@ public class TvBox {
 					continue;
 				}
 				ShadowVideoView shadow = shadowOf((VideoView) view);
-				String uri = shadow.getVideoURIString();
-				if (uri == null || uri.equals(prepared.get(view)) || shadow.getOnPreparedListener() == null) {
+				Uri uri = ReflectionHelpers.getField(shadow, "uri");
+				if (uri == null || uri == prepared.get(view) || shadow.getOnPreparedListener() == null) {
 					continue;
 				}
 				prepared.put((VideoView) view, uri);
 				try {
 					MediaPlayer mp = new MediaPlayer();
-					mp.setDataSource(view.getContext(), Uri.parse(uri));
+					mp.setDataSource(view.getContext(), uri);
 					mp.prepare();
 					shadow.setDuration(mp.getDuration());
 					shadow.getOnPreparedListener().onPrepared(mp);
