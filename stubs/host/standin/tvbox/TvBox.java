@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.TypedArray;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
@@ -155,10 +157,30 @@ public class TvBox {
 		settle();
 	}
 
-	/** Lets time pass on the box's clock, then settles. */
+	/** Lets time pass on the box's clock, with the screen drawn as it passes, then settles. */
 	public void waitFor(long millis) {
+		frame();
 		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+		frame();
 		settle();
+	}
+
+	/** Draws every window at the box's time, which moves the views' animations on. */
+	private static void frame() {
+		for (View root : windows()) {
+			if (root.isAttachedToWindow() && root.getWidth() > 0 && root.getHeight() > 0) {
+				ReflectionHelpers.setField(ReflectionHelpers.getField(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+				root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+				// a removed view left without an animation to finish is gone, as a frame on the box shows
+				for (View view : views(root)) {
+					List<View> leaving = view instanceof ViewGroup ? ReflectionHelpers.<List<View>>getField(view, "mDisappearingChildren") : null;
+					if (leaving != null && !leaving.isEmpty() && leaving.get(0).getAnimation() == null) {
+						((ViewGroup) view).clearDisappearingChildren();
+					}
+				}
+			}
+		}
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/**

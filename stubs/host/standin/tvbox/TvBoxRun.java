@@ -1,6 +1,6 @@
 /*
  * The run command's host (see README): starts the app at its launcher on the TV box stand-in and
- * presses the keys of -Dkeys one by one. After each step it prints the foreground activity, the
+ * presses the keys of -Dkeys one by one, a second of the box's time apart. After each step it prints the foreground activity, the
  * texts on screen and the focused view, and saves a picture of the screen as
  * target/tvbox/step-N.png. Keys: UP DOWN LEFT RIGHT CENTER ENTER BACK MENU, text:WORDS types into
  * the focused field, wait:MS lets that much time pass. -Dportal.version=N makes the portal offer
@@ -12,8 +12,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +54,7 @@ public class TvBoxRun {
 				box.press(KeyEvent.keyCodeFromString("KEYCODE_" + (step.equals("CENTER") ? "DPAD_CENTER"
 						: step.matches("UP|DOWN|LEFT|RIGHT") ? "DPAD_" + step : step)));
 			}
+			box.waitFor(1000);
 			report(box, i + 1, step);
 		}
 	}
@@ -59,8 +64,9 @@ public class TvBoxRun {
 		System.out.println("== step " + n + " (" + step + "): " + (top == null ? "no activity" : top.getClass().getName()));
 		System.out.println("   texts: " + TvBox.texts());
 		View focused = TvBox.windows().isEmpty() ? null : TvBox.windows().get(TvBox.windows().size() - 1).findFocus();
-		System.out.println("   focus: " + (focused == null || focused.getId() == View.NO_ID ? focused
-				: focused.getResources().getResourceEntryName(focused.getId())));
+		System.out.println("   focus: " + (focused == null ? null : focused.getId() >>> 24 == 0x7f
+				? focused.getResources().getResourceEntryName(focused.getId())
+				: focused.getClass().getSimpleName() + (focused instanceof TextView ? " " + ((TextView) focused).getText() : "")));
 		if (TvBox.windows().isEmpty()) {
 			return;
 		}
@@ -68,10 +74,13 @@ public class TvBoxRun {
 		Bitmap bitmap = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(bitmap);
 		for (View window : TvBox.windows()) {
-			int[] at = new int[2];
-			window.getLocationOnScreen(at);
+			// placed as the window manager would: by the window's gravity and offset
+			WindowManager.LayoutParams lp = (WindowManager.LayoutParams) window.getLayoutParams();
+			Rect frame = new Rect();
+			Gravity.apply(lp.gravity == 0 ? Gravity.CENTER : lp.gravity, window.getWidth(), window.getHeight(),
+					new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), lp.x, lp.y, frame);
 			canvas.save();
-			canvas.translate(at[0], at[1]);
+			canvas.translate(frame.left, frame.top);
 			window.draw(canvas);
 			canvas.restore();
 		}
