@@ -1,8 +1,8 @@
 /*
  * The run command's host (see README): starts the app at its launcher on the TV box stand-in and
- * presses the keys of -Dkeys one by one, a second of the box's time apart. After each step it prints the foreground activity, the
- * texts on screen and the focused view, and saves a picture of the screen as
- * target/tvbox/step-N.png. Keys: UP DOWN LEFT RIGHT CENTER ENTER BACK MENU, text:WORDS types into
+ * presses the keys of -Dkeys one by one, a second of the box's time apart. After each step it
+ * prints the foreground activity, the texts on screen, a new toast and the focused view, and saves
+ * a picture of the screen as target/tvbox/step-N.png. Keys: UP DOWN LEFT RIGHT CENTER ENTER BACK MENU, text:WORDS types into
  * the focused field, wait:MS lets that much time pass. -Dportal.version=N makes the portal offer
  * that version of the app.
  */
@@ -18,11 +18,13 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,6 +34,8 @@ import tv.huan.le.live.activity.GuidePageActivity;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TvBoxRun {
+
+	private static Toast lastToast;
 
 	@Test
 	public void run() throws Exception {
@@ -63,6 +67,12 @@ public class TvBoxRun {
 		Activity top = box.top();
 		System.out.println("== step " + n + " (" + step + "): " + (top == null ? "no activity" : top.getClass().getName()));
 		System.out.println("   texts: " + TvBox.texts());
+		Toast toast = ShadowToast.getLatestToast();
+		if (toast != null && toast != lastToast) {
+			System.out.println("   toast: " + (toast.getView() instanceof TextView ? ((TextView) toast.getView()).getText()
+					: toast.getView() != null ? TvBox.views(toast.getView()) : ShadowToast.getTextOfLatestToast()));
+		}
+		lastToast = toast;
 		View focused = TvBox.windows().isEmpty() ? null : TvBox.windows().get(TvBox.windows().size() - 1).findFocus();
 		System.out.println("   focus: " + (focused == null ? null : focused.getId() >>> 24 == 0x7f
 				? focused.getResources().getResourceEntryName(focused.getId())
