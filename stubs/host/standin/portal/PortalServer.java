@@ -108,7 +108,7 @@ public class PortalServer implements HttpHandler {
 			if (latch != null) {
 				latch.await();
 			}
-			answer(exchange);
+			respond(exchange);
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
 		} finally {
@@ -116,7 +116,7 @@ public class PortalServer implements HttpHandler {
 		}
 	}
 
-	private void answer(HttpExchange exchange) throws IOException {
+	private void respond(HttpExchange exchange) throws IOException {
 		String path = exchange.getRequestURI().getPath();
 		String endpoint = path.substring(path.lastIndexOf('/') + 1);
 		String body = new String(read(exchange.getRequestBody()), "UTF-8");

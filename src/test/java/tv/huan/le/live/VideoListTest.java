@@ -13,7 +13,6 @@ import com.lorvirel.edu.tvplayer.EduMyVideoViewActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 

@@ -282,10 +282,13 @@ public class UserAcionManager {
 	}
 
 	/**
-	 * The speed logged below covers the time since the last sample of the timer started in the
-	 * constructor.
+	 * Resets the speed baseline, so the speed logged below covers only the time since this line.
+	 * That call also moves the baseline again.
 	 */
 	private void sendBroadCast(String data, int prority) {
+
+		lastTotalRxBytes = getTotalRxBytes();// total
+		lastTimeStamp = System.currentTimeMillis();// time
 
 		Intent intent = new Intent();
 		Log.e("tongji", "huanid..." + userInfo.getHuanid());
