@@ -1,9 +1,10 @@
 /*
  * Stand-in for the TV box that hosts the app, for the run command and the tests under Robolectric:
  * it starts the portal stand-in and points the app at it, launches the activities the app starts
- * and hands results back, presses remote keys on the top window (arrow keys no view takes move
- * the focus, as a TV window does), plays the device's part for media (a video the app starts gets
- * prepared) and waits for the app's network answers.
+ * and hands results back, stacks their windows as the box's window manager does, presses remote
+ * keys on the top window (arrow keys no view takes move the focus, as a TV window does), plays
+ * the device's part for media (a video the app starts gets prepared) and waits for the app's
+ * network answers.
  */
 package standin.tvbox;
 
@@ -21,6 +22,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -39,6 +41,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -116,15 +120,60 @@ public class TvBox {
 		return list;
 	}
 
-	/** The root views of the windows on screen, the top one last. */
+	/** The root views of the windows on screen, the top one last, stacked as the box's window manager does. */
 	public static List<View> windows() {
+		final List<View> added = new ArrayList<View>(WindowManagerGlobal.getInstance().getWindowViews());
 		List<View> shown = new ArrayList<View>();
-		for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+		for (View root : added) {
 			if (root.getVisibility() == View.VISIBLE && root.getParent() != null) {
 				shown.add(root);
 			}
 		}
+		Collections.sort(shown, new Comparator<View>() {
+			@Override
+			public int compare(View a, View b) {
+				List<Integer> la = layer(a, added);
+				List<Integer> lb = layer(b, added);
+				for (int i = 0; i < la.size() && i < lb.size(); i++) {
+					if (!la.get(i).equals(lb.get(i))) {
+						return la.get(i) < lb.get(i) ? -1 : 1;
+					}
+				}
+				return la.size() - lb.size();
+			}
+		});
 		return shown;
+	}
+
+	/**
+	 * Where a window stands, whatever the order it was added in: an activity's windows stand
+	 * together in the order of the activities, its main window below its dialogs; a pop-up stands
+	 * right over its parent window; system windows stand over all.
+	 */
+	private static List<Integer> layer(View root, List<View> added) {
+		WindowManager.LayoutParams lp = (WindowManager.LayoutParams) root.getLayoutParams();
+		List<Integer> layer = new ArrayList<Integer>();
+		if (lp.type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && lp.type <= WindowManager.LayoutParams.LAST_SUB_WINDOW) {
+			for (View parent : added) {
+				if (parent != root && parent.getWindowToken() == lp.token) {
+					layer.addAll(layer(parent, added));
+				}
+			}
+		} else if (lp.type >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW) {
+			layer.add(Integer.MAX_VALUE);
+		} else {
+			int main = added.indexOf(root);
+			for (View window : added) {
+				WindowManager.LayoutParams other = (WindowManager.LayoutParams) window.getLayoutParams();
+				if (other.token == lp.token && other.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+					main = added.indexOf(window);
+				}
+			}
+			layer.add(main);
+			layer.add(lp.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION ? 0 : 1);
+		}
+		layer.add(added.indexOf(root));
+		return layer;
 	}
 
 	/** Presses and releases a key on the top window. */

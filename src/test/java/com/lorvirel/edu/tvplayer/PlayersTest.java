@@ -164,8 +164,8 @@ public class PlayersTest extends BoxTest {
 		assertTrue(box.top() instanceof EduPlayerActivity);
 		assertEquals(RuntimeEnvironment.getApplication().getString(R.string.edu_tvplayer_msg_buy),
 				((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.edu_tvplayer_common_dialog_message)).getText().toString());
-		ShadowDialog.getLatestDialog().findViewById(R.id.edu_tvplayer_common_dialog_button_ok).performClick();
-		box.settle();
+		assertEquals(R.id.edu_tvplayer_common_dialog_button_ok, focused().getId());
+		box.press(KeyEvent.KEYCODE_DPAD_CENTER);
 		assertEquals(RuntimeEnvironment.getApplication().getString(R.string.edu_tvplayer_msg_nodata_videolist),
 				((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -214,22 +214,22 @@ public class PlayersTest extends BoxTest {
 	}
 
 	@Test
-	public void thePopUpMenuKeepsTheChosenSourceWhereThePlayersReadIt() {
+	public void thePopUpMenuMarksTheSourceThePlayersReadAndItsSoftDecodeKeyReopensTheVideo() {
 		startPlayer("demand", A, B);
+		box.top().getSharedPreferences("videoRecords", Context.MODE_PRIVATE).edit().putInt("currentyuan", 1).commit();
 		box.press(KeyEvent.KEYCODE_MENU);
 		box.waitFor(100);
 		View pop = TvBox.windows().get(TvBox.windows().size() - 1);
-		pop.findViewById(R.id.yuan_two).performClick();
-		box.settle();
-		assertEquals(B, video().getVideoURIString());
-		assertEquals(1, box.top().getSharedPreferences("videoRecords", Context.MODE_PRIVATE).getInt("currentyuan", 0));
-
-		// reopened, the menu marks the second source alone
-		box.press(KeyEvent.KEYCODE_MENU);
-		box.waitFor(100);
-		pop = TvBox.windows().get(TvBox.windows().size() - 1);
 		assertEquals(35f, ((TextView) pop.findViewById(R.id.yuan_two)).getTextSize(), 0);
 		assertEquals(30f, ((TextView) pop.findViewById(R.id.yuan_three)).getTextSize(), 0);
+		assertEquals(R.id.switch_hardyards, focused().getId());
+
+		box.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+		assertEquals(R.id.hardyards, focused().getId());
+		box.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+		box.press(KeyEvent.KEYCODE_DPAD_CENTER);
+		assertTrue(box.top() instanceof EduPlayerActivity);
+		assertTrue(box.top().getIntent().getStringExtra("liveurl").startsWith(A + "?ht="));
 	}
 
 	@Test
@@ -258,8 +258,8 @@ public class PlayersTest extends BoxTest {
 	public void anItemNotBoughtAsksForThePurchaseAndOkStartsIt() {
 		EduPlayerActivity player = startSoftPlayer("1");
 		assertFalse(player.mVideoView.isValid());
-		ShadowDialog.getLatestDialog().findViewById(R.id.edu_tvplayer_common_dialog_button_ok).performClick();
-		box.settle();
+		assertEquals(R.id.edu_tvplayer_common_dialog_button_ok, focused().getId());
+		box.press(KeyEvent.KEYCODE_DPAD_CENTER);
 		Intent buy = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals("tv.box.action.BUY", buy.getAction());
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(player).getResultCode());
