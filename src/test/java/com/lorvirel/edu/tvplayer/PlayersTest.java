@@ -176,9 +176,12 @@ public class PlayersTest extends BoxTest {
 		RuntimeEnvironment.getApplication().getSharedPreferences("playTime", Context.MODE_PRIVATE).edit().putInt("7", 120000).commit();
 		startPlayer("demand", A);
 		assertEquals(120000, ((VideoView) box.top().findViewById(R.id.myvideoview)).getCurrentPosition());
+		// whole seconds left, truncated: the first tick reads 10, or 9 when a frame's time passed before it
+		TextView countdown = (TextView) TvBox.windows().get(TvBox.windows().size() - 1).findViewById(R.id.shoot_text);
+		String first = countdown.getText().toString();
+		assertTrue(first, first.matches("\\((10|9)\\)秒内按OK键重新播放"));
 		box.waitFor(1000);
-		View prompt = TvBox.windows().get(TvBox.windows().size() - 1);
-		assertEquals("(9)秒内按OK键重新播放", ((TextView) prompt.findViewById(R.id.shoot_text)).getText().toString());
+		assertEquals("(" + (Integer.parseInt(first.replaceAll("\\D", "")) - 1) + ")秒内按OK键重新播放", countdown.getText().toString());
 
 		box.press(KeyEvent.KEYCODE_DPAD_CENTER);
 		assertEquals(0, ((VideoView) box.top().findViewById(R.id.myvideoview)).getCurrentPosition());
