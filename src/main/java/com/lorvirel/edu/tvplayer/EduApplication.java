@@ -40,6 +40,7 @@ public class EduApplication extends Application {
 		// Static, so it stays null until the framework has created the application and run
 		// onCreate.
 		this.context = getApplicationContext();
+		application = this;
 		
 	}
 	
@@ -89,8 +90,8 @@ public class EduApplication extends Application {
 	private String sourceType;
 	
 	/**
-	 * onCreate never assigns application, so the first call builds a separate instance with new;
-	 * its handler fields start null.
+	 * The application the framework created, once its onCreate has run; before that, the first call
+	 * builds a separate instance with new, whose handler fields start null.
 	 */
 	public static EduApplication getInstance(){
 		if(application==null){

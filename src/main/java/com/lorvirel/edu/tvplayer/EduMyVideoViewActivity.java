@@ -238,14 +238,18 @@ public class EduMyVideoViewActivity extends EduParentActivity implements
         Log.i(TAG, "onRestart called." + currentYuan);
         lastTotalRxBytes = getTotalRxBytes();
         lastTimeStamp = System.currentTimeMillis();
-        // Runs showNetSpeed every 500 ms, starting after 100 ms. lastTotalRxBytes and
-        // lastTimeStamp must be set before this so the first sample has a baseline.
+        // Runs showNetSpeed every 500 ms, starting after 100 ms, until onDestroy cancels it.
+        // lastTotalRxBytes and lastTimeStamp must be set before this so the first sample has a
+        // baseline.
         new Timer().schedule(task, 100L, 500L); // 开启定时任务
         liveUrls = (ArrayList<String>) getIntent().getSerializableExtra(
                 "liveurls");
-        Log.e("newSh", "myvideoview" + liveUrls.toString());
+        Log.e("newSh", "myvideoview" + liveUrls);
+        // Without "liveurls" the application-wide list is played, as the source panel does.
         if (liveUrls != null)
             EduApplication.videoUrlsActivityList = liveUrls;//videourl
+        else
+            liveUrls = EduApplication.videoUrlsActivityList;
         demandUrls = (ArrayList<String>) getIntent().getSerializableExtra(
                 "demandurls");
         videoId = getIntent().getStringExtra("videoid");
@@ -499,6 +503,8 @@ public class EduMyVideoViewActivity extends EduParentActivity implements
             myvideoview.stopPlayback();
         }
         myvideoview = null;
+        // The speed task stops with the player, so it no longer posts to the handler.
+        task.cancel();
         if (mControlerPopupWindow != null) {
             hideControler();
         }
@@ -606,8 +612,12 @@ public class EduMyVideoViewActivity extends EduParentActivity implements
                     break;
             }
         }
-        // Every key-down is consumed, including Back and Menu, so their default handling never
-        // runs. Both are acted on in onKeyUp.
+        // Volume keys keep their default handling. Every other key-down is consumed, including
+        // Back and Menu, so their default handling never runs. Both are acted on in onKeyUp.
+        if (keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN
+                || keyCode == KeyEvent.KEYCODE_VOLUME_MUTE) {
+            return super.onKeyDown(keyCode, event);
+        }
         return true;
     }
 

@@ -238,8 +238,8 @@ implements OnClickListener, PageListener, OnFocusChangeListener{
 		Log.e("sm", "软解onRestart");
 		Log_TvPlayer.i(TAG, "onRestart...mPlayedTime2＝＝" + mPlayedTime2 );
 		// Resumes from the point saved in onPause, unless the stop came from the screen turning
-		// off. That case is handled in onResume.
-		if(!mIsACTION_SCREEN && mPlayedTime2 > 0 && mVideoView != null){
+		// off or the video was paused. Those cases are handled in onResume.
+		if(!mIsACTION_SCREEN && !isPaused && mPlayedTime2 > 0 && mVideoView != null){
 			Log_TvPlayer.i(TAG, "mVideoView.seekTo>>>>>>>"+ mPlayedTime2 );
 			mVideoView.seekTo(mPlayedTime2);
 			isPaused = false;
@@ -258,9 +258,12 @@ implements OnClickListener, PageListener, OnFocusChangeListener{
 		if(mIsACTION_SCREEN){
 			mIsACTION_SCREEN = false;
 			showControler();
-			new Timer().schedule(new TimerTask() {
+			final Timer timer = new Timer();
+			timer.schedule(new TimerTask() {
 				@Override
 				public void run() {
+					// One run only, so its Timer thread ends here.
+					timer.cancel();
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
@@ -532,12 +535,14 @@ implements OnClickListener, PageListener, OnFocusChangeListener{
 				"?classId="+classId+"&className="+className+"&classKeyId="+classKeyId+
 				"&clientCode="+clientCode+"&huanId="+huanId+"&pid="+pid+"&pname="+pname+
 				"&musicVideoId="+mPlayList.get(mPosition).id+"&musicVideoName="+mPlayList.get(mPosition).name);
+		// The id uploaded, kept for the result, which may come after another video started.
+		final String uploadedId = mPlayList.get(mPosition).id;
 		AsyncTaskUtil.doPost(this, url, param, new AsyncTaskUtil.Callback() {
 			@Override
 			public void postResult(String result) {
 				Log_TvPlayer.i(TAG, " uploadPlayHistory...result==" + result);
 				if(!result.equals("0")){
-					mUploadedHistoryList.remove(mPlayList.get(mPosition).id);
+					mUploadedHistoryList.remove(uploadedId);
 				}
 			}
 		});

@@ -325,7 +325,7 @@ public class EduVideoStyleActivity extends EduParentActivity implements
 					startActivity(intent);
 					finish();
 				} else {
-					Toast.makeText(getApplicationContext(), "", 2).show();
+					Toast.makeText(getApplicationContext(), "当前视频源暂不支持,请切换其他直播源", 2).show();
 				}
 			}
 		});
@@ -350,7 +350,7 @@ public class EduVideoStyleActivity extends EduParentActivity implements
 					yToR(currentYuan, huanid, token);
 					finish();
 				} else {
-					Toast.makeText(getApplicationContext(), "", 2).show();
+					Toast.makeText(getApplicationContext(), "当前视频源暂不支持,请切换其他直播源", 2).show();
 				}
 			}
 		});
@@ -366,8 +366,13 @@ public class EduVideoStyleActivity extends EduParentActivity implements
 					msgs.what = 12;
 					eduApplication.getMyVideoViewHandler()
 							.sendMessage(msgs);
-				} else {
+				} else if (currentYuan <= videoUrls.size() - 1) {
 					yToR(currentYuan, huanid, token);
+				} else {
+					// As with the decode buttons, a stored source index this video lacks is only
+					// told, and the panel stays.
+					Toast.makeText(getApplicationContext(), "当前视频源暂不支持,请切换其他直播源", 2).show();
+					return;
 				}
 				finish();
 			}

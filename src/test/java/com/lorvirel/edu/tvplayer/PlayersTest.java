@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -20,6 +21,7 @@ import com.lorvirel.edu.tvplayer.bean.MediaBean;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
@@ -101,6 +103,7 @@ public class PlayersTest extends BoxTest {
 	@Test
 	public void exitScreenReportsThePlayAndClearsItsState() {
 		ParentActivity from = startPlayer("demand", A);
+		EduMyVideoViewActivity player = (EduMyVideoViewActivity) box.top();
 		box.press(KeyEvent.KEYCODE_BACK);
 		assertEquals("是否退出当前播放?", text(R.id.videoexit_text));
 		click(R.id.videoexit_cancel);
@@ -111,12 +114,32 @@ public class PlayersTest extends BoxTest {
 		click(R.id.videoexit_exit);
 
 		assertEquals(Arrays.asList("SearchActivity"), classesOnScreen());
+		assertFalse("the speed task stops with the player", player.task.cancel());
 		String report = actionReports().get(actionReports().size() - 1);
 		assertTrue(report, report.matches("videodemandtotal,\\{精彩回放,7, ,[-\\d: ]{19},1,战旗\\}"));
 		assertTrue(EduApplication.videoUrlsActivityList.isEmpty());
 		for (String prefs : new String[] { "videoRecords", "videoData", "yuan" }) {
 			assertTrue(prefs, from.getSharedPreferences(prefs, Context.MODE_PRIVATE).getAll().isEmpty());
 		}
+	}
+
+	@Test
+	public void theSameVideoStartedTwiceInARowPlays() {
+		ParentActivity from = box.launch(SearchActivity.class, new Intent());
+		MyMedieaBean bean = new MyMedieaBean();
+		bean.setVideoType("demand");
+		bean.setUrls(new ArrayList<String>(Arrays.asList(A)));
+		from.startVideo(from, bean);
+		from.startVideo(from, bean);
+		box.settle();
+		assertEquals(A, video().getVideoURIString());
+	}
+
+	@Test
+	public void aPlayerOpenedWithoutASourceListPlaysTheCurrentOne() {
+		EduApplication.videoUrlsActivityList = new ArrayList<String>(Arrays.asList(B, C));
+		box.launch(EduMyVideoViewActivity.class, new Intent().putExtra("videotype", "live"));
+		assertEquals(B, video().getVideoURIString());
 	}
 
 	@Test
@@ -154,6 +177,14 @@ public class PlayersTest extends BoxTest {
 		assertTrue(box.top() instanceof EduVideoStyleActivity);
 		box.press(KeyEvent.KEYCODE_BACK);
 		assertEquals(A, video().getVideoURIString());
+
+		// the soft player's panel: a refresh of a stored source this video lacks is said too
+		box.top().getSharedPreferences("videoRecords", Context.MODE_PRIVATE).edit().putInt("currentyuan", 2).commit();
+		Intent panel = new Intent().putExtra("videostyle", false).putExtra("liveurls", new ArrayList<String>(Arrays.asList(A)));
+		box.launch(EduVideoStyleActivity.class, panel);
+		click(R.id.sure_refresh);
+		assertEquals("当前视频源暂不支持,请切换其他直播源", ShadowToast.getTextOfLatestToast());
+		assertTrue(box.top() instanceof EduVideoStyleActivity);
 	}
 
 	@Test
@@ -255,6 +286,28 @@ public class PlayersTest extends BoxTest {
 		player.mBtnPrevious.performClick();
 		box.waitFor(1000);
 		assertEquals("第1集", softPlaying(player));
+	}
+
+	@Test
+	public void aPausedVideoLeftAndReturnedToPlaysOnFromWhereItWasPaused() {
+		EduPlayerActivity player = startSoftPlayer("0");
+		leaveAndReturn(player);
+		box.waitFor(3000);
+		player.mBtnPlay.performClick();
+		long paused = player.mVideoView.getCurrentPosition();
+		leaveAndReturn(player);
+		box.waitFor(1000);
+		assertTrue(player.mVideoView.getCurrentPosition() > paused);
+	}
+
+	/** The box's home key and back to the player. */
+	private void leaveAndReturn(Activity player) {
+		Instrumentation instrumentation = ShadowInstrumentation.getInstrumentation();
+		instrumentation.callActivityOnPause(player);
+		instrumentation.callActivityOnStop(player);
+		instrumentation.callActivityOnRestart(player);
+		instrumentation.callActivityOnStart(player);
+		instrumentation.callActivityOnResume(player);
 	}
 
 	@Test

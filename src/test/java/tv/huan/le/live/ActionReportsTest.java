@@ -96,4 +96,40 @@ public class ActionReportsTest extends BoxTest {
 		});
 		assertNull(handed[0]);
 	}
+
+	private static class Listener implements AddStream {
+		int streams;
+
+		@Override
+		public void addStreamMethod(InputStream in) {
+			streams++;
+		}
+	}
+
+	@Test
+	public void twoStreamsAskedAtOnceReachTheirOwnListeners() throws Exception {
+		final String url = portal.baseUrl() + "/gvedioservice/vedioLivePortal/getRoomStreamUrlInterface";
+		final Listener first = new Listener(), second = new Listener();
+		portal.hold();
+		Thread[] threads = new Thread[2];
+		for (int i = 0; i < 2; i++) {
+			final Listener listener = i == 0 ? first : second;
+			threads[i] = new Thread(new Runnable() {
+				@Override
+				public void run() {
+					ConnectFactory.getInstance().postFromResult(new BasicNameValuePair("roomId", "1"), url, listener);
+				}
+			});
+			threads[i].start();
+			while (i == 0 && !portal.busy()) {
+				Thread.sleep(10);
+			}
+		}
+		Thread.sleep(300);
+		portal.release();
+		threads[0].join();
+		threads[1].join();
+		assertEquals(1, first.streams);
+		assertEquals(1, second.streams);
+	}
 }

@@ -56,6 +56,29 @@ public class SearchTest extends BoxTest {
 	}
 
 	@Test
+	public void aFailedNextBatchLeavesItsSlotsUnplayedAndPagingOpen() {
+		openSearch();
+		search("教学");
+		for (int page = 2; page <= 11; page++) {
+			if (page == 11) {
+				portal.breakEndpoint("getVideosSearchInterface", "500");
+			}
+			box.top().findViewById(R.id.search8).requestFocus();
+			box.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+		}
+		portal.reset();
+		click(R.id.search1);
+		assertEquals("视频资源有误", ShadowToast.getTextOfLatestToast());
+		box.top().findViewById(R.id.search1).requestFocus();
+		box.press(KeyEvent.KEYCODE_DPAD_LEFT);
+		assertEquals("10", text(R.id.tv_video_currentpage));
+		box.top().findViewById(R.id.search8).requestFocus();
+		box.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+		assertEquals("11", text(R.id.tv_video_currentpage));
+		assertTrue(TvBox.texts().contains("入门教学第81集"));
+	}
+
+	@Test
 	public void noMatchAndAnEmptyKeywordAreSaid() {
 		openSearch();
 		search("zzz");

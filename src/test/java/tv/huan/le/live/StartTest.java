@@ -3,6 +3,7 @@ package tv.huan.le.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,8 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.VideoView;
 
+import com.lorvirel.edu.tvplayer.EduApplication;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -24,6 +27,7 @@ import java.util.Arrays;
 
 import tv.huan.le.live.activity.GuidePageActivity;
 import tv.huan.le.live.activity.MainActivity;
+import tv.huan.le.live.activity.MainExitActivity;
 import tv.huan.le.live.application.LiveCacheApplication;
 
 public class StartTest extends BoxTest {
@@ -79,6 +83,8 @@ public class StartTest extends BoxTest {
 		assertEquals("教学视频", text(R.id.main_type3));
 		assertEquals(2, ((GridView) home.findViewById(R.id.main_grid)).getAdapter().getCount());
 		assertEquals(5, ((LiveCacheApplication) home.getApplication()).getMainCateCoryResult().getPage().getResult().size());
+		assertSame(home.getApplication(), LiveCacheApplication.getInstance_2());
+		assertSame(home.getApplication(), EduApplication.getInstance());
 		VideoView preview = (VideoView) home.findViewById(R.id.videoView_main);
 		assertEquals(portal.baseUrl() + "/live/101001.m3u8", shadowOf(preview).getVideoURIString());
 		assertTrue(preview.isPlaying());
@@ -111,6 +117,12 @@ public class StartTest extends BoxTest {
 		assertEquals(Arrays.asList("GuidePageActivity", "MainActivity"), classesOnScreen());
 
 		box.press(KeyEvent.KEYCODE_BACK);
+		click(R.id.mainvideoexit_exit);
+		assertNull(box.top());
+
+		// opened to leave a playback, it closes with the players
+		box.launch(MainExitActivity.class, new Intent());
+		assertEquals("是否退出当前播放?", text(R.id.mainvideoexit_text));
 		click(R.id.mainvideoexit_exit);
 		assertNull(box.top());
 	}

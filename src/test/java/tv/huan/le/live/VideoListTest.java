@@ -2,7 +2,9 @@ package tv.huan.le.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -71,6 +73,69 @@ public class VideoListTest extends BoxTest {
 	}
 
 	@Test
+	public void aRoomClickedJustBeforeAPageTurnPlaysUnderItsOwnTitle() {
+		openType(0);
+		navigation(1);
+		View cover4 = box.top().findViewById(R.id.rl_cover_4_fragment);
+		cover4.requestFocus();
+		cover4.performClick();
+		cover4.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+		assertEquals("2", text(R.id.tv_video_currentpage));
+		box.settle();
+		assertEquals("英雄联盟直播间4", box.top().getIntent().getStringExtra("videoname"));
+		assertEquals(portal.baseUrl() + "/live/101004.m3u8", playing().get(0));
+
+		leavePlayer();
+		portal.breakEndpoint("getRoomStreamUrlInterface", "500");
+		click(R.id.rl_cover_1_fragment);
+		assertEquals("当前网络状态导致加载失败，请稍后重新尝试", ShadowToast.getTextOfLatestToast());
+	}
+
+	/** From the grid's navigation, pages down to page 10, the last of the first batch; the next batch's request fails. */
+	private void pageIntoAFailedBatch(String endpoint) {
+		box.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+		box.press(KeyEvent.KEYCODE_DPAD_DOWN);
+		for (int page = 2; page <= 10; page++) {
+			box.press(KeyEvent.KEYCODE_DPAD_DOWN);
+		}
+		portal.breakEndpoint(endpoint, "500");
+		box.press(KeyEvent.KEYCODE_DPAD_DOWN);
+		assertEquals("当前网络状态导致加载失败，请稍后重新尝试", ShadowToast.getTextOfLatestToast());
+		portal.reset();
+	}
+
+	/** A blank slot of the page not loaded says so; back up a page and down again loads it. */
+	private void retryThePage(int topSlot) {
+		click(topSlot);
+		assertTrue(ShadowToast.getTextOfLatestToast().matches("别着急.*视频还没加载粗来呢~"));
+		box.press(KeyEvent.KEYCODE_DPAD_UP);
+		box.press(KeyEvent.KEYCODE_DPAD_UP);
+		assertEquals("10", text(R.id.tv_video_currentpage));
+		box.press(KeyEvent.KEYCODE_DPAD_DOWN);
+		box.press(KeyEvent.KEYCODE_DPAD_DOWN);
+		assertEquals("11", text(R.id.tv_video_currentpage));
+	}
+
+	@Test
+	public void aFailedNextBatchLeavesItsSlotsUnplayedAndPagingOpen() {
+		openType(0);
+		navigation(1);
+		pageIntoAFailedBatch("getVideosBySubTypeInterface");
+		retryThePage(R.id.rl_cover_1_fragment);
+		assertTrue(TvBox.texts().contains("英雄联盟直播间61"));
+
+		navigation(2);
+		pageIntoAFailedBatch("getVideosBySubTypeInterface");
+		retryThePage(R.id.rl_cover_1_d);
+		assertTrue(TvBox.texts().contains("英雄联盟精彩回放61"));
+
+		openType(2);
+		pageIntoAFailedBatch("subTypesIdByVideoInterface");
+		retryThePage(R.id.recommend1);
+		assertTrue(TvBox.texts().contains("入门教学第61集"));
+	}
+
+	@Test
 	public void aVideoOnDemandPlaysItsAddress() {
 		openType(0);
 		navigation(2);
@@ -136,8 +201,11 @@ public class VideoListTest extends BoxTest {
 
 	@Test
 	public void theErrorBranchesTellTheUser() {
-		box.launch(VideoDetailActivity.class, new Intent());
+		VideoDetailActivity detail = box.launch(VideoDetailActivity.class, new Intent());
 		assertEquals("网络链接有问题，请检查您的网络链接！", text(R.id.tv_load_result));
+		box.press(KeyEvent.KEYCODE_BACK);
+		assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
+		assertEquals(1, shadowOf(detail).getResultIntent().getIntExtra("data_return", 0));
 
 		portal.breakEndpoint("videoSubTypesInterface", "500");
 		box.launch(VideoDetailActivity.class, new Intent().putExtra("typeId", 1));

@@ -53,9 +53,10 @@ public abstract class CommonAdapter<V> extends BaseAdapter {
             }
         };
         adapter.setData(this.list);
-        adapter.setCurrentPage(this.currentPage); // 当前页码
+        // Page size and paging mode first, so the page is checked against this adapter's own.
         adapter.setPageSize(this.pageSize); // 每页要显示的item数
         adapter.setAutoPaging(this.autoPaging); // 是否自动分页处理
+        adapter.setCurrentPage(this.currentPage); // 当前页码
         adapter.setPageListener(this.pageListener); // 分页监听器
         adapter.setTag(this.tag); // 自定义的tag
         return adapter;

@@ -12,6 +12,7 @@ import com.lorvirel.edu.tvplayer.bean.EduUserInfo;
 import com.lorvirel.edu.tvplayer.bean.EduVideoDetails;
 import com.lorvirel.edu.tvplayer.bean.MediaBean;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -135,6 +136,10 @@ public class EduAppUtil {
 		InputStream is = context.getResources().openRawResource(resId);
 		if (is!=null) {
 			bm = BitmapFactory.decodeStream(is, null, opt);
+			try {
+				is.close();
+			} catch (IOException e) {
+			}
 		}
 		return bm;
 	}
@@ -179,13 +184,13 @@ public class EduAppUtil {
 		}else if (hours==0 && minutes<10 && seconds<10) {
 			return "0 "+minutes+" : "+"0 "+seconds;
 		}else if (hours!=0 && minutes>=10 && seconds>=10) {
-			return "0 "+hours +" : "+minutes+" : "+seconds;
+			return (hours<10?"0 ":"")+hours +" : "+minutes+" : "+seconds;
 		}else if (hours!=0 && minutes<10 && seconds>=10) {
-			return "0 "+hours +" : 0 "+minutes+" : "+seconds;
+			return (hours<10?"0 ":"")+hours +" : 0 "+minutes+" : "+seconds;
 		}else if (hours!=0 && minutes>=10 && seconds<10) {
-			return "0 "+hours +" : "+minutes+" : 0 "+seconds;
+			return (hours<10?"0 ":"")+hours +" : "+minutes+" : 0 "+seconds;
 		}else if (hours!=0 && minutes<10 && seconds<10) {
-			return "0 "+hours +" : "+"0 "+minutes+" : 0 "+seconds;
+			return (hours<10?"0 ":"")+hours +" : "+"0 "+minutes+" : 0 "+seconds;
 		}else if (hours==0 && minutes==0) {
 			return "00 : "+seconds;
 		}else {

@@ -199,8 +199,8 @@ public class EduUserActionManager {
 		intent.putExtra("mac", devMac);
 		intent.putExtra("software", "播播游戏");
 		Log.e("tongji", "software..." + "播播游戏");
-		intent.putExtra("sversion", "1.0.0.0");
-		Log.e("tongji", "sversion..." + "1.0.0.0");
+		intent.putExtra("sversion", sversion);
+		Log.e("tongji", "sversion..." + sversion);
 		intent.putExtra("netspeed", "");
 		intent.putExtra("huanid", userInfo.getHuanid());
 		intent.putExtra("resolution", pixels);

@@ -397,13 +397,13 @@ public class CommonPop extends PopupWindow implements
 
         } else if (densityDpi == DisplayMetrics.DENSITY_XHIGH) {
             if (currentYuan == 0) {
-                yuan_one.setTextSize(25);
-                yuan_two.setTextSize(30);
+                yuan_one.setTextSize(30);
+                yuan_two.setTextSize(25);
                 yuan_three.setTextSize(25);
             } else if (currentYuan == 1) {
                 yuan_one.setTextSize(25);
-                yuan_two.setTextSize(25);
-                yuan_three.setTextSize(30);
+                yuan_two.setTextSize(30);
+                yuan_three.setTextSize(25);
             } else {
                 yuan_one.setTextSize(30);
                 yuan_two.setTextSize(25);
@@ -422,7 +422,7 @@ public class CommonPop extends PopupWindow implements
 
 
     public Boolean show() {
-        if (show()) {
+        if (isShowing()) {
             return true;
         }else
             return false;

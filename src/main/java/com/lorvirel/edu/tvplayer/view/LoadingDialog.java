@@ -144,8 +144,10 @@ public class LoadingDialog extends Dialog implements View.OnClickListener {
         if (bufferPercent != null) {
             bufferPercent.setText("100 %");
         }
-        // Requires onCreate to have run, because rocketAnimation is assigned there.
-        rocketAnimation.stop();
+        // rocketAnimation is assigned in onCreate, so a dialog never shown has none to stop.
+        if (rocketAnimation != null) {
+            rocketAnimation.stop();
+        }
         try {
             super.dismiss();
         } catch (Exception e) {
@@ -156,7 +158,7 @@ public class LoadingDialog extends Dialog implements View.OnClickListener {
     @Override
     public void cancel() {
         // Dialog.cancel goes on to call dismiss, which sets 100 % and stops the animation again.
-        if (rocketAnimation.isRunning()) {
+        if (rocketAnimation != null && rocketAnimation.isRunning()) {
             rocketAnimation.stop();
         }
         super.cancel();

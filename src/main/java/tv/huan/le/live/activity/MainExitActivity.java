@@ -58,7 +58,7 @@ public class MainExitActivity extends ParentActivity {
 					
 				}else {
 					// The URL list and both preference files are cleared before the video
-					// activities are closed.
+					// activities are closed, and this dialog with them.
 					if (EduApplication.videoUrlsActivityList.size() != 0) {
 						EduApplication.videoUrlsActivityList.clear();
 					}
@@ -73,6 +73,7 @@ public class MainExitActivity extends ParentActivity {
 									Context.MODE_PRIVATE);
 					sharedPreferhased.edit().clear().commit();
 					closeAllVideoActivity();
+					finish();
 				}
 
 			}

@@ -27,6 +27,7 @@ import com.lidroid.xutils.http.client.HttpRequest;
 import com.lidroid.xutils.util.LogUtils;
 
 import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
 
 import org.apache.http.entity.StringEntity;
 
@@ -200,7 +201,8 @@ public class ParentActivity extends FragmentActivity {
 		Intent intent = new Intent(activity, EduMyVideoViewActivity.class);
 		Bundle bundle=new Bundle();
 		if (mediea.getUrls() != null) {
-				LiveCacheApplication.videoUrlsActivityList = mediea.getUrls();
+				// A copy, so clearing the shared list leaves the bean's own URLs for a replay.
+				LiveCacheApplication.videoUrlsActivityList = new ArrayList<String>(mediea.getUrls());
 		} else {
 			Toast.makeText(activity, "暂无直播源，请稍后再试", 2)
 					.show();

@@ -587,6 +587,7 @@ public class SearchActivity extends ParentActivity implements View.OnClickListen
 				totalPage = 1;
 				requestTimes = 1;
 				tempTotalNum = 0;
+				hasChanged = false;
 			}
 			// The text is read from the edit box each time, including when REQUEST_AGAIN fires.
 			HttpRequestSet.getInstance(this, userAuth).getSearchPageData(keyWords, requestTimes,
@@ -607,6 +608,7 @@ public class SearchActivity extends ParentActivity implements View.OnClickListen
 
 						@Override
 						public void onFailure(HttpException error, String msg) {
+							canTurnPage = true; // 失败后可以重新翻页
 						}
 					});
 		}
@@ -616,13 +618,12 @@ public class SearchActivity extends ParentActivity implements View.OnClickListen
 	}
 
 	private void playVideo(int index) {
-		if (index < 0 || searchResultList == null || searchResultList.size() <= 0) {
+		if (index < 0 || searchResultList == null || searchResultList.size() <= listIndex) {
 			Toast.makeText(this, "视频资源有误", Toast.LENGTH_SHORT).show();
 			return;
 		}
 
-		// The slot index is taken within the page at listIndex; clicks are only possible on
-		// visible, filled slots.
+		// The slot index is taken within the page at listIndex; a page still loading has none.
 		int videoId = searchResultList.get(listIndex).get(index).getVedioId();
 		String videoName = searchResultList.get(listIndex).get(index).getVedioName();
 		long startTime = System.currentTimeMillis();

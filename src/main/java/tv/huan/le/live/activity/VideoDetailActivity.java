@@ -220,9 +220,9 @@ public class VideoDetailActivity extends ParentActivity {
 	protected void parseData(final int currentPageNum, String json) {
 		if(json != null){
 			VideoCategoryBean videoCategoryBean = JSON.parseObject(json, VideoCategoryBean.class);
-			// Only "0000" counts as success. Any other code shows the network toast and leaves the
-			// menu empty.
-			if(videoCategoryBean.getResultCode().equals("0000"))
+			// Only "0000" counts as success. Any other code, or none, shows the network toast and
+			// leaves the menu empty.
+			if(videoCategoryBean != null && "0000".equals(videoCategoryBean.getResultCode()))
 			{
 				VideoCategoryBean.Page page = videoCategoryBean.getPage();
 				if(page != null && page.getTotalCount() > 0){
@@ -230,9 +230,8 @@ public class VideoDetailActivity extends ParentActivity {
 					   typeNum = page.getTotalCount();//共有多少个分类
 					   final List<VideoCategoryBean.Page.Result> list = page.getResult();
 					   this.resultList = list;
-					   // Uses totalCount as the bound, so the result list must hold at least
-					   // totalCount entries.
-					   for(int i = 0; i< typeNum; i++){
+					   // Bounded by totalCount and by the entries this answer holds.
+					   for(int i = 0; i< typeNum && i < list.size(); i++){
 						    categoryTitleList.add(list.get(i).getSubTypeName());
 					   }
 					   //当前第几页
@@ -562,10 +561,11 @@ public class VideoDetailActivity extends ParentActivity {
     // 系统返回键 只返回一级
     @Override
     public void onBackPressed() {
-    	super.onBackPressed();
+		// The result is set before finishing, which is when it is handed back.
 		Intent intent = new Intent();
 		intent.putExtra("data_return",1);
 		setResult(RESULT_OK, intent);
+    	super.onBackPressed();
     };
 	
 	public NavigationTextView getNavigationTextView(){

@@ -133,7 +133,8 @@ public class VideoPlayedHistoryActivity extends ParentActivity implements View.O
 					// the full page before it.
 					if (tempIndex == 0 && visibleItem == 1) {
 						focusPosition = 7;
-					} else if (tempIndex >= 0 && tempIndex < visibleItem - 1) {
+						// The last slot keeps focus too while a later page shifts an item into it.
+					} else if (tempIndex >= 0 && (tempIndex < visibleItem - 1 || beforeDelTotalNum > (listIndex + 1) * PAGE_SIZE)) {
 						focusPosition = tempIndex;
 					} else if (tempIndex == visibleItem - 1) {
 						focusPosition = tempIndex - 1;
@@ -382,6 +383,7 @@ public class VideoPlayedHistoryActivity extends ParentActivity implements View.O
 		// This count covers every page, not just the current one.
 		if (total_del > 8) {
 			totalPage = (int) Math.ceil(total_del / 8.0);
+			btn_right.setVisibility(listIndex < totalPage - 1 ? View.VISIBLE : View.INVISIBLE);
 		} else {
 			totalPage = 1;
 			btn_right.setVisibility(View.INVISIBLE);

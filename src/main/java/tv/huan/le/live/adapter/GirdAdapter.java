@@ -15,6 +15,7 @@ import android.view.View.OnClickListener;
 import android.view.View.OnFocusChangeListener;
 import android.view.View.OnKeyListener;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -47,6 +48,8 @@ public class GirdAdapter extends BaseAdapter implements OnFocusChangeListener,
 	private RelativeLayout griditem_red;
 	private ImageView black;
 	private LinearLayout ll;
+	/** The grid the cells are in, for canClick and NocanClick. */
+	private ViewGroup grid;
 
 	private int extendedPosition;
 	private int typeId;
@@ -94,17 +97,17 @@ public class GirdAdapter extends BaseAdapter implements OnFocusChangeListener,
 
 	@SuppressLint("InflateParams")
 	@Override
-	public View getView(final int position, View convertView, ViewGroup parent) {
+	public View getView(final int position, View convertView, final ViewGroup parent) {
 		ViewHolder viewHolder;
-		// The click listener below is attached only when a view is inflated. A recycled view keeps
-		// the position it was first created for.
+		// The click listener below is attached only when a view is inflated, so it asks the grid
+		// which position the cell shows now.
 		final int curPosition = position ;
+		grid = parent;
 		if (convertView == null) {
 			Log.e("gridadapter", "==null我执行了");
 			convertView = inflater.inflate(R.layout.griditem, null);
 			viewHolder = new ViewHolder();
-			// ll and black always point at the most recently inflated cell, so canClick,
-			// NocanClick and the GONE call below affect only that cell.
+			// ll and black always point at the most recently inflated cell.
 			ll=(LinearLayout) convertView.findViewById(R.id.griditem);
 			FrameLayout layout=(FrameLayout) convertView.findViewById(R.id.frame_griditem);
 			viewHolder.gr1=(RelativeLayout) convertView.findViewById(R.id.griditem_red);
@@ -119,7 +122,7 @@ public class GirdAdapter extends BaseAdapter implements OnFocusChangeListener,
 					if(resultList!=null&&resultList.size()>0){
 						// If position+3 is past the end of the list, the values from the previous
 						// click are left in place and sent again.
-						extendedPosition = position+3;
+						extendedPosition = ((AdapterView<?>) parent).getPositionForView(v)+3;
 						if(extendedPosition < resultList.size()){
 							LogUtils.i("extendedPosition"+"====platform====="+extendedPosition);
 							typeId = resultList.get(extendedPosition).getTypeId();
@@ -159,25 +162,21 @@ public class GirdAdapter extends BaseAdapter implements OnFocusChangeListener,
 		} else {
 			viewHolder = (ViewHolder) convertView.getTag();
 		}
-		// A row is filled only when its position equals the parent's current child count, i.e. the
-		// child about to be added.
-		if (parent.getChildCount() == position) {
-			if (count > 3) {
-				viewHolder.tv_gridItem
-						.setText(mainCateCoryResult.getPage().getResult().get(position+3)
-								.getTypeName());
-				Log.i("gridadapter",
-								mainCateCoryResult.getPage().getResult().get(position+3)
-								.getTypeName()+"类型名称");
-				bitmaputils.display(viewHolder.iv_griditem,
-						mainCateCoryResult.getPage().getResult().get(position+3)
-								.getPicUrl());
-				black.setVisibility(View.GONE);
-			} else {
-				viewHolder.tv_gridItem.setText("伊泽瑞尔");
-				int i=position%2;
-			}
-
+		// Every cell is filled for the position it shows now, a recycled one too.
+		if (count > 3) {
+			viewHolder.tv_gridItem
+					.setText(mainCateCoryResult.getPage().getResult().get(position+3)
+							.getTypeName());
+			Log.i("gridadapter",
+							mainCateCoryResult.getPage().getResult().get(position+3)
+							.getTypeName()+"类型名称");
+			bitmaputils.display(viewHolder.iv_griditem,
+					mainCateCoryResult.getPage().getResult().get(position+3)
+							.getPicUrl());
+			convertView.findViewById(R.id.black).setVisibility(View.GONE);
+		} else {
+			viewHolder.tv_gridItem.setText("伊泽瑞尔");
+			int i=position%2;
 		}
 		viewHolder.tv_gridItem.setTextColor(Color.WHITE);
 		return convertView;	
@@ -239,16 +238,16 @@ public class GirdAdapter extends BaseAdapter implements OnFocusChangeListener,
 
 	@Override
 	public void canClick() {
-		if(ll!=null){
-		ll.setClickable(true);
+		for (int i = 0; grid != null && i < grid.getChildCount(); i++) {
+		grid.getChildAt(i).setClickable(true);
 		}
 	}
 
 	@Override
 	public void NocanClick() {
-		if(ll!=null){
+		for (int i = 0; grid != null && i < grid.getChildCount(); i++) {
 		Log.e("gridadapter", "我本应该不能点击的");
-		ll.setClickable(false);
+		grid.getChildAt(i).setClickable(false);
 		}
 	}
 }

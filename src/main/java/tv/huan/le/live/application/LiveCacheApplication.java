@@ -85,6 +85,7 @@ public class LiveCacheApplication extends EduApplication {
 		super.onCreate();
 		// The static context stays null until onCreate runs.
 		context = getApplicationContext();
+		application = this;
 	}
 	/**  
 	 * 方法描述：获取Activity集合
@@ -121,8 +122,8 @@ public class LiveCacheApplication extends EduApplication {
 		return myVideoView;
 	}
 	/**
-	 * onCreate never assigns application, so this returns an instance made here with new. It is
-	 * separate from the instance Android creates, and data set on one is not seen on the other.
+	 * The application Android created, once its onCreate has run; before that, an instance made here
+	 * with new, separate from the one Android creates.
 	 */
 	public static LiveCacheApplication getInstance_2() {
 		if (application == null) {

@@ -272,6 +272,8 @@ public class VideoCategoryFragment extends BaseFragment {
 						@Override
 						public void onFailure(HttpException error, String msg) {
 							LogUtils.i(msg);
+							handler.sendEmptyMessage(5);
+							canTurnPage = true;
 						}
 					});
 		}
@@ -287,10 +289,11 @@ public class VideoCategoryFragment extends BaseFragment {
 			switch (msg.what) {
 			case 2:
 				String jsonData = (String) msg.obj;
-				activityAttached.liveApplication.setCategoryData(jsonData);
+				// Compared with the data stored before, then stored.
 				if (!jsonData.equals(activityAttached.liveApplication.getCategoryData())) {
 					is_dataChanged = true;
 				}
+				activityAttached.liveApplication.setCategoryData(jsonData);
 				parseData(jsonData);
 				break;
 			case 3:
@@ -365,10 +368,11 @@ public class VideoCategoryFragment extends BaseFragment {
 		default:
 			break;
 		}
-		// Saved so that returning from the video list restores the same page, tile and batch
-		// count.
+		// Saved so that returning from the video list restores the same page and tile.
 		paramsFromCategogy = new ParamsFromCategogy();
-		paramsFromCategogy.setInitPageNum(requestTimes);
+		// The first batch is fetched again on return, so the pages line up with the saved page;
+		// later batches follow as that page needs them.
+		paramsFromCategogy.setInitPageNum(1);
 		paramsFromCategogy.setItemIndex(itemIndex);
 		paramsFromCategogy.setStartIndex(startIndex);
 		paramsFromCategogy.setCurrentPage(listIndex);
@@ -379,7 +383,7 @@ public class VideoCategoryFragment extends BaseFragment {
 	}
 
 	private void enterVideoList(int itemIndex) {
-		if (categoryDataList != null && categoryDataList.size() > 0) {
+		if (categoryDataList != null && categoryDataList.size() > listIndex) {
 			// listIndex selects the page and itemIndex the tile within it.
 			activityAttached.switchVideoList(categoryDataList.get(listIndex).get(itemIndex).getId(), sourceType, true, 0);
 		} else {

@@ -230,6 +230,7 @@ public class VideoDemandedListFragment extends BaseFragment{
 			public void onFailure(HttpException error, String msg) {
 				LogUtils.i(msg);
 				handler.sendEmptyMessage(5);
+				canTurnPage = true;
 				}
 		});
 		
@@ -308,9 +309,9 @@ public class VideoDemandedListFragment extends BaseFragment{
 							listIndex=totalPage-1;
 							hasChanged=true;
 							// From here on showVideoData shows only this many items. For example,
-							// a total of 62 gives 2. hasChanged also stops the current page label
-							// from updating in showView.
-							remainder=videoOrCategoryTotal%6;
+							// a total of 62 gives 2, and 60 a full page. hasChanged also stops the
+							// current page label from updating in showView.
+							remainder=videoOrCategoryTotal%6==0?6:videoOrCategoryTotal%6;
 							
 							getVideoOrCategoryData(listIndex);
 							
@@ -496,7 +497,7 @@ public class VideoDemandedListFragment extends BaseFragment{
 	}
 	/***开始播放视频*/
 	private void loadVideo(int index) {
-		if(videoDemandedDataList==null||videoDemandedDataList.size()==0){
+		if(videoDemandedDataList==null||videoDemandedDataList.size()<=listIndex){
 			Toast.makeText(activityAttached, "别着急亲，视频还没加载粗来呢~", 0).show();
 			return;
 		}	
@@ -575,6 +576,7 @@ public class VideoDemandedListFragment extends BaseFragment{
 		// the first column hands focus to the navigation. Returning false lets the default focus
 		// handling run.
 		if ((event.getAction() == KeyEvent.ACTION_DOWN)&&(keyCode == KeyEvent.KEYCODE_DPAD_UP)){
+			hasChanged=false;
 			if(v.getId() == R.id.rl_cover_1_d || v.getId() == R.id.rl_cover_2_d || v.getId() == R.id.rl_cover_3_d){
 				if(listIndex<1){
 					UIUtil.showToast("当前已经是第一页了，亲~");

@@ -93,10 +93,10 @@ public class VideoListFragment extends BaseFragment{
 				break;
 			case 4:  //解析rtmp视频数据
 				String streamResource = (String) msg.obj;
-				// Title and icon come from whatever page listIndex points to when the reply is
-				// handled, combined with the slot index captured at click time.
-				String videoTitle = videoLivedDataList.get(listIndex).get(msg.arg1).getTitle();
-				String videoIconUrl = videoLivedDataList.get(listIndex).get(msg.arg1).getSpic();
+				// Title and icon come from the page and slot captured at click time, whatever page is
+				// shown when the reply is handled.
+				String videoTitle = videoLivedDataList.get(msg.getData().getInt("listIndex")).get(msg.arg1).getTitle();
+				String videoIconUrl = videoLivedDataList.get(msg.getData().getInt("listIndex")).get(msg.arg1).getSpic();
 				int id = msg.arg2;
 				parseVideoStream(id, streamResource, videoTitle, videoIconUrl);
 				break;
@@ -282,6 +282,7 @@ public class VideoListFragment extends BaseFragment{
 			public void onFailure(HttpException error, String msg) {
 				LogUtils.i(msg);
 				handler.sendEmptyMessage(5);
+				canTurnPage = true;
 			}
 		});
 		if (activityAttached.getFromCategory()) {
@@ -323,11 +324,11 @@ public class VideoListFragment extends BaseFragment{
 							getVideoOrCategoryData(listIndex);
 						}else {
 							// The count shrank and this batch came back empty. The view jumps to
-							// the last page and fills only total % 6 slots. For example, 20 rooms
-							// gives page index 3 with 2 slots.
+							// the last page and fills only total % 6 slots, or all six when that is 0.
+							// For example, 20 rooms gives page index 3 with 2 slots.
 							listIndex = totalPage - 1;
 							hasChanged = true;
-							remainder = videoOrCategoryTotal%6;
+							remainder = videoOrCategoryTotal%6 == 0 ? 6 : videoOrCategoryTotal%6;
 							getVideoOrCategoryData(listIndex);
 						}
 						
@@ -474,7 +475,7 @@ public class VideoListFragment extends BaseFragment{
 
 	private void loadVideo(int index) {
 		// index is the slot within the page currently selected by listIndex.
-		if (videoLivedDataList==null||videoLivedDataList.size()==0) {
+		if (videoLivedDataList==null||videoLivedDataList.size()<=listIndex) {
 			Toast.makeText(activityAttached, "别着急,亲,视频还没加载粗来呢~", Toast.LENGTH_SHORT).show();
 			return;
 		}
@@ -484,6 +485,7 @@ public class VideoListFragment extends BaseFragment{
 	}
 
 	private void requestLiveStream(int id,final int index) {
+		final int page = listIndex;
 		HttpRequestSet.getInstance(getActivity(),userAuth).getLiveRoomStreamUrl(id, new RequestCallBack<String>() {
 
 			@Override
@@ -493,12 +495,13 @@ public class VideoListFragment extends BaseFragment{
 				msg.arg1 = index;
 				msg.arg2 = id;
 				msg.obj = responseInfo.result;
+				msg.getData().putInt("listIndex", page);
 				handler.sendMessage(msg);
 			}
 
 			@Override
 			public void onFailure(HttpException error, String msg) {
-				
+				handler.sendEmptyMessage(5);
 			}
 		});
 	}

@@ -180,7 +180,7 @@ public class VideoPlatFormManagedFragment extends BaseFragment {
                 @Override
                 public void onFailure(HttpException error, String msg) {
                     handler.sendEmptyMessage(5);
-
+                    canTurnPage = true;
                 }
 
                 @Override
@@ -448,6 +448,11 @@ public class VideoPlatFormManagedFragment extends BaseFragment {
 
     @SuppressWarnings("deprecation")
     private void playVideo(int index) {
+        // A page still loading has no videos yet.
+        if (videoPlatFormDataList.size() <= listIndex) {
+            Toast.makeText(activityAttached, "别着急,亲,视频还没加载粗来呢~", Toast.LENGTH_SHORT).show();
+            return;
+        }
         String videoName = videoPlatFormDataList.get(listIndex).get(
                 index).getVedioName();
         int videoId = videoPlatFormDataList.get(listIndex).get(

@@ -44,7 +44,8 @@ public class ConnectFactory implements AddStream {
 
 	private AddStream ass;
 
-	public void postFromResult(NameValuePair mNameValuePair,
+	// Synchronized: ass holds this call's listener until its answer has been handed on.
+	public synchronized void postFromResult(NameValuePair mNameValuePair,
 			final String action, final AddStream mAddStream) {
 		this.ass = mAddStream;
 		ConnectUitls.httpUrlConnectionForStream(action, mNameValuePair, this);

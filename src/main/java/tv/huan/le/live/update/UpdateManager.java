@@ -168,7 +168,7 @@ public class UpdateManager implements DownloadCallback {
 		progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 		progressDialog.setTitle("提示信息");
 		progressDialog.setMessage("正在下载更新...");
-		progressDialog.setProgress(100);
+		progressDialog.setMax(100);
 		progressDialog.setIndeterminate(false);
 		progressDialog.setCancelable(true);
 		progressDialog.show();

@@ -301,7 +301,7 @@ public class UserAcionManager {
 		intent.setAction("com.htv.usractionmanager.UsrActionService_" + appName);
 
 		intent.putExtra("ver", "1.0");// 消息结构版本
-		intent.putExtra("sversion", "1.0.0.0");// 客户端版本
+		intent.putExtra("sversion", sversion);// 客户端版本
 		intent.putExtra("huanid", userInfo.getHuanid());// huanid号
 		intent.putExtra("resolution", pixels);// 屏幕分辨率
 		intent.putExtra("data", data);

@@ -213,6 +213,7 @@ public class FileUtils {
 			output.flush();
 		} catch (Exception e) {
 			e.printStackTrace();
+			file = null; // 写入失败
 		} finally {
 			try {
 				output.close();

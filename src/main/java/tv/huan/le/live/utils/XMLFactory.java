@@ -41,7 +41,7 @@ public class XMLFactory {
 	}
 	
 	public AppDownloadInfo parseAppDetailResponse(InputSource is) throws Exception{
-		if(factory == null){
+		if(parser == null){
 			parser = factory.newSAXParser();
 		}
 		if(xmlreader == null){
