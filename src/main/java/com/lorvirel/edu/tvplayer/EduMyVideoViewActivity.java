@@ -118,13 +118,13 @@ public class EduMyVideoViewActivity extends EduParentActivity implements
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 9:
+                case CHANGE_YUANONE:
                     video_text.setVisibility(View.VISIBLE);
                     videoView(0);
                     break;
-                case 10:
-                    // Message 10 selects source index 1 and needs at least two URLs. Otherwise
-                    // only a toast is shown.
+                case CHANGE_YUANTWO:
+                    // CHANGE_YUANTWO selects source index 1 and needs at least two URLs.
+                    // Otherwise only a toast is shown.
                     if (liveUrls.size() >= 2) {
                         video_text.setVisibility(View.VISIBLE);
                         videoView(1);
@@ -133,8 +133,8 @@ public class EduMyVideoViewActivity extends EduParentActivity implements
                                 2).show();
                     }
                     break;
-                case 11:
-                    // Message 11 selects source index 2 and needs at least three URLs.
+                case CHANGE_YUANTHREE:
+                    // CHANGE_YUANTHREE selects source index 2 and needs at least three URLs.
                     if (liveUrls.size() >= 3) {
                         video_text.setVisibility(View.VISIBLE);
                         videoView(2);
@@ -144,12 +144,12 @@ public class EduMyVideoViewActivity extends EduParentActivity implements
                         video_text.setVisibility(View.INVISIBLE);
                     }
                     break;
-                case 12:
+                case REFRESH_VIDEO:
                     video_text.setVisibility(View.VISIBLE);
-                    // Message 12 reloads whichever source currentYuan holds.
+                    // REFRESH_VIDEO reloads whichever source currentYuan holds.
                     videoView(currentYuan);
                     break;
-                case 100:
+                case GET_NETSPEED:
                     String speed = (String) msg.obj;
                     videoload_text.setText("视频正在加载..." + speed);
                     mBuff_netspeed.setText("  "+speed);
@@ -223,7 +223,7 @@ public class EduMyVideoViewActivity extends EduParentActivity implements
         EduApplication.videoActivityList.add(this);
         EduApplication.videoViewActivityList.add(this);
         // The application keeps this handler so other screens can post the source-switch messages
-        // 9 to 12 here.
+        // CHANGE_YUANONE to REFRESH_VIDEO here.
         eduApplication.setMyVideoViewHandler(handler);
 
         if (videoRecords == null) {
@@ -1023,14 +1023,14 @@ public class EduMyVideoViewActivity extends EduParentActivity implements
         long nowTimeStamp = System.currentTimeMillis();
         // Timer thread: KB received since the last tick times 1000, divided by the milliseconds
         // elapsed, gives KB per second. For example, 512 KB over 500 ms gives 1024 kb/s. The text
-        // is posted to the handler as message 100 so the views are only touched on the main
+        // is posted to the handler as GET_NETSPEED so the views are only touched on the main
         // thread.
         long speed = ((nowTotalRxBytes - lastTotalRxBytes) * 1000)
                 / (nowTimeStamp - lastTimeStamp);//毫秒转换
         lastTimeStamp = nowTimeStamp;
         lastTotalRxBytes = nowTotalRxBytes;
         Message msg = handler.obtainMessage();
-        msg.what = 100;
+        msg.what = GET_NETSPEED;
         msg.obj = speed + " kb/s";
         handler.sendMessage(msg);
     }

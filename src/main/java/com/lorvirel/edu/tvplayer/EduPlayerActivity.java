@@ -390,7 +390,7 @@ implements OnClickListener, PageListener, OnFocusChangeListener{
 			public void onPrepared(MediaPlayer mediaPlayer) {
 				// Starts playback as soon as the source is ready. The PROGRESS_CHANGED message
 				// starts the 200 ms refresh loop.
-				mVideoView.setVideoLayout(2, 0.01f);
+				mVideoView.setVideoLayout(VideoView.VIDEO_LAYOUT_STRETCH, 0.01f);
 				mVideoView.start();
 				showControler();
 				updateProgress(mVideoView.getCurrentPosition());

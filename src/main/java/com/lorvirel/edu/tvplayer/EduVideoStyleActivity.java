@@ -68,7 +68,7 @@ public class EduVideoStyleActivity extends EduParentActivity implements
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
 			// 当消息为5时，取消加载等待动画
-			case 5:
+			case VIDEO_PREPARE:
 				hideView();
 				break;
 			default:
@@ -88,7 +88,7 @@ public class EduVideoStyleActivity extends EduParentActivity implements
 		// Registered in the application lists so that other screens can finish this one.
 		EduApplication.videoStyleActivityList.add(this);
 		EduApplication.videoActivityList.add(this);
-		// The application passes messages to this handler. Message 5 hides the loading overlay.
+		// The application passes messages to this handler. VIDEO_PREPARE hides the loading overlay.
 		eduApplication.setHandler(handler);
 		DisplayMetrics metric = new DisplayMetrics();
 		int dpi = getResources().getDisplayMetrics().densityDpi;
@@ -224,9 +224,10 @@ public class EduVideoStyleActivity extends EduParentActivity implements
 					editor.putInt("currentyuan", 0);
 					editor.commit();
 					Message msgs = Message.obtain();
-					// Message codes sent to the player: 9, 10 and 11 select sources 0, 1 and 2, 12
-					// refreshes, and 8 hands over left/right keys.
-					msgs.what = 9;
+					// Message codes sent to the player: CHANGE_YUANONE, CHANGE_YUANTWO and
+					// CHANGE_YUANTHREE select sources 0, 1 and 2, REFRESH_VIDEO refreshes, and
+					// VIDEO_CONTORL hands over left/right keys.
+					msgs.what = CHANGE_YUANONE;
 					eduApplication.getMyVideoViewHandler()
 							.sendMessage(msgs);
 				} else {
@@ -254,7 +255,7 @@ public class EduVideoStyleActivity extends EduParentActivity implements
 						editor.putInt("currentyuan", 1);
 						editor.commit();
 						Message msgs = Message.obtain();
-						msgs.what = 10;
+						msgs.what = CHANGE_YUANTWO;
 						eduApplication.getMyVideoViewHandler()
 								.sendMessage(msgs);
 					} else {
@@ -280,7 +281,7 @@ public class EduVideoStyleActivity extends EduParentActivity implements
 						editor.putInt("currentyuan", 2);
 						editor.commit();
 						Message msgs = Message.obtain();
-						msgs.what = 11;
+						msgs.what = CHANGE_YUANTHREE;
 						eduApplication.getMyVideoViewHandler()
 								.sendMessage(msgs);
 					} else {
@@ -363,7 +364,7 @@ public class EduVideoStyleActivity extends EduParentActivity implements
 
 					// 发送消息刷新视频页面
 					Message msgs = Message.obtain();
-					msgs.what = 12;
+					msgs.what = REFRESH_VIDEO;
 					eduApplication.getMyVideoViewHandler()
 							.sendMessage(msgs);
 				} else if (currentYuan <= videoUrls.size() - 1) {
@@ -527,10 +528,10 @@ public class EduVideoStyleActivity extends EduParentActivity implements
 		if ((event.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT || event
 				.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT)
 				&& (!isVideoSwitchShow) && videoStyle) {
-			// Left/right keys are passed to the player as message 8, but only when the panel is
+			// Left/right keys are passed to the player as VIDEO_CONTORL, but only when the panel is
 			// closed and videoStyle is true.
 			Message msgs = Message.obtain();
-			msgs.what = 8;
+			msgs.what = VIDEO_CONTORL;
 			eduApplication.getMyVideoViewHandler().sendMessage(msgs);
 			finish();
 		}

@@ -19,6 +19,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lorvirel.edu.tvplayer.EduMyVideoViewActivity;
+import com.lorvirel.edu.tvplayer.EduParentActivity;
+import com.lorvirel.edu.tvplayer.EduPlayerActivity;
 import com.lorvirel.edu.tvplayer.R;
 import com.lorvirel.edu.tvplayer.bean.EduVideoDetails;
 import com.lorvirel.edu.tvplayer.util.EduAppUtil;
@@ -278,17 +280,18 @@ public class CommonPop extends PopupWindow implements
                 if ("h".equals(hOrS)) {
                     //不需要退出 只需要硬解切换函数。
                     Log.e("newSh", "硬解换源1");
-                    // With hard decoding the player is kept, and the handler gets 9 for source 1
-                    // (10 for source 2) followed by 77. Both are sent from the same thread to the
-                    // same handler, so they arrive in that order.
-                    mHandler.sendEmptyMessage(9);
-                    mHandler.sendEmptyMessage(77);
+                    // With hard decoding the player is kept, and the handler gets CHANGE_YUANONE
+                    // for source 1 (CHANGE_YUANTWO for source 2) followed by HIDE_MENU_CONTORL.
+                    // Both are sent from the same thread to the same handler, so they arrive in
+                    // that order.
+                    mHandler.sendEmptyMessage(EduParentActivity.CHANGE_YUANONE);
+                    mHandler.sendEmptyMessage(EduMyVideoViewActivity.HIDE_MENU_CONTORL);
                 } else {
                     Log.e("newSh", "软解换源1");
                     // With soft decoding the video is reopened from URL index 0 through yToR, and
-                    // only then is 107 posted.
+                    // only then is HIDE_LIVE_MENU_POP posted.
                     yToR(0);
-                    mHandler.sendEmptyMessage(107);
+                    mHandler.sendEmptyMessage(EduPlayerActivity.Message.HIDE_LIVE_MENU_POP);
                 }
             }
         });
@@ -300,12 +303,12 @@ public class CommonPop extends PopupWindow implements
                 editor.commit();
                 if ("h".equals(hOrS)) {
                     Log.e("newSh", "oooooooooooooooooo" + "硬解换源2");
-                    mHandler.sendEmptyMessage(10);
-                    mHandler.sendEmptyMessage(77);
+                    mHandler.sendEmptyMessage(EduParentActivity.CHANGE_YUANTWO);
+                    mHandler.sendEmptyMessage(EduMyVideoViewActivity.HIDE_MENU_CONTORL);
                 } else {
                     Log.e("newSh", "oooooooooooooooooo" + "软解换源2");
                     yToR(1);
-                    mHandler.sendEmptyMessage(107);
+                    mHandler.sendEmptyMessage(EduPlayerActivity.Message.HIDE_LIVE_MENU_POP);
                 }
             }
         });

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.lorvirel.edu.tvplayer.EduPlayerActivity;
 import com.lorvirel.edu.tvplayer.EduVideoExitActivity;
 import com.lorvirel.edu.tvplayer.EduVideoStyleActivity;
 import com.lorvirel.edu.tvplayer.R;
@@ -73,12 +74,12 @@ public class LoadingDialog extends Dialog implements View.OnClickListener {
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        // Returns true for every key-up. Menu behaves differently for "demand": it posts 105 to
-        // the handler. Any other type opens EduVideoStyleActivity.
+        // Returns true for every key-up. Menu behaves differently for "demand": it posts
+        // SHOW_MENU_POP to the handler. Any other type opens EduVideoStyleActivity.
         if (event.getKeyCode() == KeyEvent.KEYCODE_MENU) {
 
             if ("demand".equals(mVideoType)) {
-                mHanler.sendEmptyMessage(105);
+                mHanler.sendEmptyMessage(EduPlayerActivity.Message.SHOW_MENU_POP);
             } else {
                 //弹出菜单
                 Intent intent = new Intent(mContext, EduVideoStyleActivity.class);
