@@ -383,13 +383,14 @@ public class MainActivity extends ParentActivity implements View.OnKeyListener {
 	protected void onActivityResult(int requestCode, int resultCode,
 			Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		// Request code 1 stops the first fragment's video and 3 restarts it; 2 only logs.
+		// Request code 1 stops the first fragment's video and REQUEST_RESTART_VIDEO restarts it; 2
+		// only logs.
 		if (requestCode == 1) {
 			Log.e("sm", "非视频.....................");
 			mfragment1.stopVideo();
 		} else if (requestCode == 2) {
 			Log.e("sm", "视频.....................");
-		} else if (requestCode == 3) {
+		} else if (requestCode == MainFragment.REQUEST_RESTART_VIDEO) {
 			mfragment1.startVideoView();
 
 		}

@@ -116,7 +116,7 @@ public class VideoPlayedHistoryActivity extends ParentActivity implements View.O
 				// beforeDelTotalNum is the count before the delete and tempIndex the slot that was
 				// deleted. Within one page, deleting the last visible slot moves focus one slot
 				// left; any other slot keeps focus, because the next item shifts into it.
-				if (beforeDelTotalNum > 0 && beforeDelTotalNum <= 8) {
+				if (beforeDelTotalNum > 0 && beforeDelTotalNum <= PAGE_SIZE) {
 					if (beforeDelTotalNum == 1) {
 						itemList.get(0).setVisibility(View.INVISIBLE);
 					} else {
@@ -126,7 +126,7 @@ public class VideoPlayedHistoryActivity extends ParentActivity implements View.O
 							focusPosition = tempIndex;
 						}
 					}
-				} else if (beforeDelTotalNum > 8) {
+				} else if (beforeDelTotalNum > PAGE_SIZE) {
 
 					// If the deleted item was the only one on its page, that page disappears and
 					// afterDelete steps back one page, so focus goes to slot 7, the last slot of
@@ -258,9 +258,9 @@ public class VideoPlayedHistoryActivity extends ParentActivity implements View.O
 
 			videoInfosList = splitToSmallList(videoDemandInfos, PAGE_SIZE);
 			adaptDataForPage(listIndex);
-			if (beforeDelTotalNum >= 8) {
+			if (beforeDelTotalNum >= PAGE_SIZE) {
 				LogUtils.i("totalNum==show===" + beforeDelTotalNum);
-				if (beforeDelTotalNum == 8) {
+				if (beforeDelTotalNum == PAGE_SIZE) {
 					btn_right.setVisibility(View.INVISIBLE);
 					btn_left.setVisibility(View.INVISIBLE);
 				} else {
@@ -269,7 +269,7 @@ public class VideoPlayedHistoryActivity extends ParentActivity implements View.O
 				}
 				// totalPage is set only when there are 8 or more items. Below that it keeps its
 				// default of 1. For example, 19 items give ceil(2.375) = 3.
-				totalPage = (int) Math.ceil(beforeDelTotalNum / 8.0);
+				totalPage = (int) Math.ceil(beforeDelTotalNum / (double) PAGE_SIZE);
 				tv_totalpage.setText("/" + totalPage);
 			} else {
 				btn_right.setVisibility(View.INVISIBLE);
@@ -381,8 +381,8 @@ public class VideoPlayedHistoryActivity extends ParentActivity implements View.O
 		// 重置页数
 		int total_del = videoListDel.size();
 		// This count covers every page, not just the current one.
-		if (total_del > 8) {
-			totalPage = (int) Math.ceil(total_del / 8.0);
+		if (total_del > PAGE_SIZE) {
+			totalPage = (int) Math.ceil(total_del / (double) PAGE_SIZE);
 			btn_right.setVisibility(listIndex < totalPage - 1 ? View.VISIBLE : View.INVISIBLE);
 		} else {
 			totalPage = 1;
@@ -417,7 +417,7 @@ public class VideoPlayedHistoryActivity extends ParentActivity implements View.O
 			itemList.get(i).setVisibility(View.VISIBLE);
 		}
 		// 应该隐藏的空view
-		if (size < 8) {
+		if (size < PAGE_SIZE) {
 			int remainder = PAGE_SIZE - size;
 			for (int i = 0; i < remainder; i++) {
 				// This hides the trailing slots from slot 7 downward, one for each missing item.

@@ -85,14 +85,14 @@ public class VideoCategoryFragment extends BaseFragment {
 				if (zhanQiGameDataVo != null && Integer.parseInt(zhanQiGameDataVo.getCnt()) > 0) {
 					videoOrCategoryTotal = Integer.parseInt(zhanQiGameDataVo.getCnt());
 					// Six tiles per page, e.g. 61 items give 11 pages.
-					totalPage = (int) Math.ceil(videoOrCategoryTotal / 6.0);
+					totalPage = (int) Math.ceil(videoOrCategoryTotal / (double) PAGE_SIZE);
 					tv_videonum.setText(Html.fromHtml("<font>共</font>" + "<font color='#4cc0d5'>" + videoOrCategoryTotal + "</font>" + "<font>部</font>"));
 					tv_totalpage.setText("/" + totalPage);
 					tv_currentpage.setVisibility(View.VISIBLE);
 					tv_totalpage.setVisibility(View.VISIBLE);
 					// Each request fetches 60 items, so requestTimes counts fetched batches. More
 					// data remains while the total exceeds the items covered so far.
-					if (videoOrCategoryTotal > requestTimes * 60) {
+					if (videoOrCategoryTotal > requestTimes * REQUEST_PAGESIZE) {
 						hasMoreData = true;
 						requestTimes ++;
 					} else {
@@ -102,13 +102,13 @@ public class VideoCategoryFragment extends BaseFragment {
 					// If the total did not shrink, the current page is kept. When coming back from
 					// the video list, the saved page is restored instead.
 					if (videoOrCategoryTotal >= tempTotalItem) {
-						categoryDataList = splitToSmallList(zhanQiGameDataVo.getGames(), 6);
+						categoryDataList = splitToSmallList(zhanQiGameDataVo.getGames(), PAGE_SIZE);
 						if (fromVideolist && paramsFromCategogy != null) {
 							listIndex = paramsFromCategogy.getCurrentPage();
 						}
 						getVideoOrCategoryData(listIndex);
-					} else if (videoOrCategoryTotal >= requestTimes * 60) {
-						categoryDataList = splitToSmallList(zhanQiGameDataVo.getGames(), 6);
+					} else if (videoOrCategoryTotal >= requestTimes * REQUEST_PAGESIZE) {
+						categoryDataList = splitToSmallList(zhanQiGameDataVo.getGames(), PAGE_SIZE);
 						getVideoOrCategoryData(listIndex);
 					} else {
 						// The total shrank, so the current page may no longer exist. Jump to the
@@ -214,7 +214,7 @@ public class VideoCategoryFragment extends BaseFragment {
 		iconList.add(category6.getTypeIcon());
 
 		// The three lists share indexes 0 to 5, so the tiles must stay in the same order in each.
-		for (int i = 0; i < 6; i++) {
+		for (int i = 0; i < PAGE_SIZE; i++) {
 			categoryList.get(i).setOnClickListener(this);
 			categoryList.get(i).setOnKeyListener(this);
 		}
@@ -224,12 +224,12 @@ public class VideoCategoryFragment extends BaseFragment {
 	public void loadPageData() {
 		if (fromVideolist && paramsFromCategogy != null) {
 			int initPage = paramsFromCategogy.getInitPageNum();
-			HttpRequestSet.getInstance(getActivity(), userAuth).getAllCategoryList(initPage, 60, 0,
+			HttpRequestSet.getInstance(getActivity(), userAuth).getAllCategoryList(initPage, REQUEST_PAGESIZE, 0,
 					new RequestCallBack<String>() {
 						@Override
 						public void onSuccess(ResponseInfo<String> responseInfo) {
 							Message msg = Message.obtain();
-							msg.what = 2;
+							msg.what = PARSE_DATA;
 							msg.obj = responseInfo.result;
 							handler.sendMessage(msg);
 							canTurnPage = true;
@@ -238,7 +238,7 @@ public class VideoCategoryFragment extends BaseFragment {
 						@Override
 						public void onFailure(HttpException error, String msg) {
 							LogUtils.i(msg);
-							handler.sendEmptyMessage(5);
+							handler.sendEmptyMessage(REQUEST_FAIL);
 						}
 					});
 
@@ -258,12 +258,12 @@ public class VideoCategoryFragment extends BaseFragment {
 				categoryList.get(enterVideoListIndex).requestFocus();
 			}
 		} else {
-			HttpRequestSet.getInstance(getActivity(), userAuth).getAllCategoryList(requestTimes, 60, 0,
+			HttpRequestSet.getInstance(getActivity(), userAuth).getAllCategoryList(requestTimes, REQUEST_PAGESIZE, 0,
 					new RequestCallBack<String>() {
 						@Override
 						public void onSuccess(ResponseInfo<String> responseInfo) {
 							Message msg = Message.obtain();
-							msg.what = 2;
+							msg.what = PARSE_DATA;
 							msg.obj = responseInfo.result;
 							handler.sendMessage(msg);
 							canTurnPage = true;
@@ -272,7 +272,7 @@ public class VideoCategoryFragment extends BaseFragment {
 						@Override
 						public void onFailure(HttpException error, String msg) {
 							LogUtils.i(msg);
-							handler.sendEmptyMessage(5);
+							handler.sendEmptyMessage(REQUEST_FAIL);
 							canTurnPage = true;
 						}
 					});
@@ -280,14 +280,14 @@ public class VideoCategoryFragment extends BaseFragment {
 	}
 
 	/**
-	 * Message codes: 2 carries the response JSON, 3 requests the next batch, 5 reports a network
-	 * failure.
+	 * Message codes: PARSE_DATA carries the response JSON, REQUEST_AGAIN requests the next batch,
+	 * REQUEST_FAIL reports a network failure.
 	 */
 	private Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
-			case 2:
+			case PARSE_DATA:
 				String jsonData = (String) msg.obj;
 				// Compared with the data stored before, then stored.
 				if (!jsonData.equals(activityAttached.liveApplication.getCategoryData())) {
@@ -296,12 +296,12 @@ public class VideoCategoryFragment extends BaseFragment {
 				activityAttached.liveApplication.setCategoryData(jsonData);
 				parseData(jsonData);
 				break;
-			case 3:
+			case REQUEST_AGAIN:
 				// Cleared so the next request uses requestTimes rather than the saved page number.
 				fromVideolist = false;
 				loadPageData();
 				break;
-			case 5:
+			case REQUEST_FAIL:
 				Toast.makeText(activityAttached, "当前网络状态导致加载失败，请稍后重新尝试", Toast.LENGTH_SHORT).show();
 				break;
 
@@ -314,7 +314,7 @@ public class VideoCategoryFragment extends BaseFragment {
 
 	@Override
 	public void clearData() {
-		for (int i = 0; i < 6; i++) {
+		for (int i = 0; i < PAGE_SIZE; i++) {
 			tv_typeList.get(i).setText(null);
 			iconList.get(i).setVisibility(View.INVISIBLE);
 			categoryList.get(i).setVisibility(View.VISIBLE);
@@ -329,8 +329,8 @@ public class VideoCategoryFragment extends BaseFragment {
 		}
 
 		// Trailing tiles are hidden from the end, e.g. size 2 hides tiles 3 to 6.
-		if (size < 6) {
-			int remainder = 6 - size;
+		if (size < PAGE_SIZE) {
+			int remainder = PAGE_SIZE - size;
 			for (int i = 0; i < remainder; i++) {
 				categoryList.get(5 - i).setVisibility(View.INVISIBLE);
 			}
@@ -449,10 +449,10 @@ public class VideoCategoryFragment extends BaseFragment {
 			activityAttached.setAllNavigationFocusable(false);
 			if (nextOrBack) {
 				listIndex++;
-				startIndex += 6;
+				startIndex += PAGE_SIZE;
 			} else {
 				listIndex--;
-				startIndex -= 6;
+				startIndex -= PAGE_SIZE;
 			}
 			// All six tiles are blanked first, so a short page leaves no text from the previous
 			// one.
@@ -491,8 +491,8 @@ public class VideoCategoryFragment extends BaseFragment {
 	// 显示指定页的分类数据，没有缓存时请求更多数据
 	@Override
 	public void getVideoOrCategoryData(int listIndex) {
-		// A page past the cached ones triggers a fetch of the next batch via message 3. Paging
-		// down stays blocked until that response arrives.
+		// A page past the cached ones triggers a fetch of the next batch via REQUEST_AGAIN.
+		// Paging down stays blocked until that response arrives.
 		if (listIndex <= categoryDataList.size() - 1) {
 			List<Game> gameList = categoryDataList.get(listIndex);
 			if (gameList != null && gameList.size() > 0) {
@@ -500,7 +500,7 @@ public class VideoCategoryFragment extends BaseFragment {
 			}
 		} else {
 			if (hasMoreData) {
-				handler.sendEmptyMessage(3);
+				handler.sendEmptyMessage(REQUEST_AGAIN);
 				canTurnPage = false;
 			}
 		}

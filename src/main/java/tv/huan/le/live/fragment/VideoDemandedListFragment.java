@@ -93,7 +93,7 @@ public class VideoDemandedListFragment extends BaseFragment{
 	
 	@Override
 	public void clearData(){
-		for(int i =0;i<6;i++){
+		for(int i =0;i<PAGE_SIZE;i++){
 			videoIconList.get(i).setVisibility(View.INVISIBLE);
 			gameTitleList.get(i).setText(null);
 			videoTitleList.get(i).setText(null);
@@ -116,8 +116,8 @@ public class VideoDemandedListFragment extends BaseFragment{
 			itemList.get(i).setVisibility(View.VISIBLE);
 		}	
 		// Hides missing slots from the end backwards. For example, size 4 hides items 5 and 6.
-		if(size<6){
-			int remainder=6-size;
+		if(size<PAGE_SIZE){
+			int remainder=PAGE_SIZE-size;
 			for(int i = 0;i<remainder;i++){
 				itemList.get(5-i).setVisibility(View.INVISIBLE);
 			}
@@ -205,7 +205,7 @@ public class VideoDemandedListFragment extends BaseFragment{
 		demandTimesList.add(item6.getAudienceView());
 		
 		
-		for(int i = 0;i<6;i++){
+		for(int i = 0;i<PAGE_SIZE;i++){
 			itemList.get(i).setOnClickListener(this);
 			itemList.get(i).setOnKeyListener(this);
 			
@@ -214,13 +214,13 @@ public class VideoDemandedListFragment extends BaseFragment{
 	}
 	@Override
 	public void loadPageData() {
-		HttpRequestSet.getInstance(getActivity(),userAuth).getVideoDemandedData(requestTimes,60, gameId, new RequestCallBack<String>() {
+		HttpRequestSet.getInstance(getActivity(),userAuth).getVideoDemandedData(requestTimes,REQUEST_PAGESIZE, gameId, new RequestCallBack<String>() {
 
 			@Override
 			public void onSuccess(ResponseInfo<String> responseInfo) {
 				LogUtils.i("视频列表页请求到的具体数据===="+responseInfo.result);
 				Message msg = Message.obtain();
-				msg.what=2;
+				msg.what=PARSE_DATA;
 				msg.obj=responseInfo.result;
 				handler.sendMessage(msg);
 				canTurnPage = true;
@@ -229,7 +229,7 @@ public class VideoDemandedListFragment extends BaseFragment{
 			@Override
 			public void onFailure(HttpException error, String msg) {
 				LogUtils.i(msg);
-				handler.sendEmptyMessage(5);
+				handler.sendEmptyMessage(REQUEST_FAIL);
 				canTurnPage = true;
 				}
 		});
@@ -245,22 +245,22 @@ public class VideoDemandedListFragment extends BaseFragment{
 	
 	/**
 	 * Built with the default constructor, so it runs on the Looper of the thread that creates the
-	 * fragment. Network callbacks post here: 2 parses a response, 3 requests the next batch, 5
-	 * reports a load failure.
+	 * fragment. Network callbacks post here: PARSE_DATA parses a response, REQUEST_AGAIN requests
+	 * the next batch, REQUEST_FAIL reports a load failure.
 	 */
 	private Handler handler = new Handler(){
 		public void handleMessage(android.os.Message msg) {
 		switch (msg.what) {
-			case 2:
+			case PARSE_DATA:
 				String data=(String) msg.obj;
 				LogUtils.i("数据阿===="+data);
 				parseData(data);
 				break;
-			case 3:
+			case REQUEST_AGAIN:
 				loadPageData();
 				break;
-			case 5:
-				Toast.makeText(activityAttached, "当前网络状态导致加载失败，请稍后重新尝试", 0).show();
+			case REQUEST_FAIL:
+				Toast.makeText(activityAttached, "当前网络状态导致加载失败，请稍后重新尝试", Toast.LENGTH_SHORT).show();
 				break;
 		}
 	};
@@ -278,7 +278,7 @@ public class VideoDemandedListFragment extends BaseFragment{
 				tv_videonum.setText(Html.fromHtml("<font>共</font><font color='#4cc0d5'>"+videoOrCategoryTotal+"</font><font>部</font>"));
 				
 				// Six items per page. For example, 62 videos give ceil(62/6) = 11 pages.
-				totalPage = (int) Math.ceil((double)videoOrCategoryTotal/6);
+				totalPage = (int) Math.ceil((double)videoOrCategoryTotal/PAGE_SIZE);
 				if(videoOrCategoryTotal>0){
 					tv_totalpage.setText("/"+totalPage);
 					tv_currentpage.setVisibility(View.VISIBLE);
@@ -286,7 +286,7 @@ public class VideoDemandedListFragment extends BaseFragment{
 					// Requests fetch 60 videos each. More remain only while the total exceeds
 					// requestTimes*60; for example, 75 is more than 60, so one more request
 					// follows.
-					if (videoOrCategoryTotal>requestTimes*60) {
+					if (videoOrCategoryTotal>requestTimes*REQUEST_PAGESIZE) {
 						hasMoreData=true;
 						requestTimes++;
 					}else{
@@ -298,12 +298,12 @@ public class VideoDemandedListFragment extends BaseFragment{
 					if(videoOrCategoryTotal>=tempTotalItem){
 						videolist = videoListOnDemandBean.getZhanQiGameDataVo().getVideos();		
 						
-						videoDemandedDataList = splitToSmallList(videolist, 6);
+						videoDemandedDataList = splitToSmallList(videolist, PAGE_SIZE);
 						getVideoOrCategoryData(listIndex);
 					}else{
 						videolist = videoListOnDemandBean.getZhanQiGameDataVo().getVideos();
 						if(videolist!=null&&videolist.size()>0){
-							videoDemandedDataList = splitToSmallList(videolist, 6);
+							videoDemandedDataList = splitToSmallList(videolist, PAGE_SIZE);
 							getVideoOrCategoryData(listIndex);
 						}else{
 							listIndex=totalPage-1;
@@ -311,11 +311,11 @@ public class VideoDemandedListFragment extends BaseFragment{
 							// From here on showVideoData shows only this many items. For example,
 							// a total of 62 gives 2, and 60 a full page. hasChanged also stops the
 							// current page label from updating in showView.
-							remainder=videoOrCategoryTotal%6==0?6:videoOrCategoryTotal%6;
+							remainder=videoOrCategoryTotal%PAGE_SIZE==0?PAGE_SIZE:videoOrCategoryTotal%PAGE_SIZE;
 							
 							getVideoOrCategoryData(listIndex);
 							
-							Toast.makeText(activityAttached, "服务器端数据被刷新，已经是最后一页，当前无更多数据", 0).show();							
+							Toast.makeText(activityAttached, "服务器端数据被刷新，已经是最后一页，当前无更多数据", Toast.LENGTH_SHORT).show();							
 						}
 					}
 					tempTotalItem=videoOrCategoryTotal;
@@ -327,7 +327,7 @@ public class VideoDemandedListFragment extends BaseFragment{
 				
 				
 			}else if(videoListOnDemandBean!=null&&videoListOnDemandBean.getResultCode().equals("9999")){
-				handler.sendEmptyMessage(5);
+				handler.sendEmptyMessage(REQUEST_FAIL);
 				
 			}else{
 				
@@ -339,12 +339,12 @@ public class VideoDemandedListFragment extends BaseFragment{
 	
 	private void hasNoData(){
 
-		Toast.makeText(activityAttached, "当前分类下没有数据", 0).show();
+		Toast.makeText(activityAttached, "当前分类下没有数据", Toast.LENGTH_SHORT).show();
 		
 		if (fromCategoryList) {
 			activityAttached.setAllNavigationFocusable(true);
 		}
-		for(int i = 0;i<6;i++){
+		for(int i = 0;i<PAGE_SIZE;i++){
 			itemList.get(i).setVisibility(View.INVISIBLE);
 		}
 		tv_currentpage.setVisibility(View.INVISIBLE);
@@ -363,7 +363,7 @@ public class VideoDemandedListFragment extends BaseFragment{
 				showVideoData(videoList);
 			}
 		}else if(hasMoreData){
-			handler.sendEmptyMessage(3);	
+			handler.sendEmptyMessage(REQUEST_AGAIN);	
 			canTurnPage = false;
 		}
 		
@@ -498,7 +498,7 @@ public class VideoDemandedListFragment extends BaseFragment{
 	/***开始播放视频*/
 	private void loadVideo(int index) {
 		if(videoDemandedDataList==null||videoDemandedDataList.size()<=listIndex){
-			Toast.makeText(activityAttached, "别着急亲，视频还没加载粗来呢~", 0).show();
+			Toast.makeText(activityAttached, "别着急亲，视频还没加载粗来呢~", Toast.LENGTH_SHORT).show();
 			return;
 		}	
 		String playUrl;
@@ -562,7 +562,7 @@ public class VideoDemandedListFragment extends BaseFragment{
 					videoTag++;
 				}
 			}else{
-				Toast.makeText(activityAttached,"视频资源未获取到，请检查网络设置", 0).show();
+				Toast.makeText(activityAttached,"视频资源未获取到，请检查网络设置", Toast.LENGTH_SHORT).show();
 			}
 		}
 	}

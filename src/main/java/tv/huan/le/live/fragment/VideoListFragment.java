@@ -77,21 +77,22 @@ public class VideoListFragment extends BaseFragment{
 	private List<VideoListBean.ZhanQiGameDataVo.Room> roomList;
 	
 	/**
-	 * Message codes are 2 for the room list JSON and 3 to fetch the next batch. Code 4 is stream
-	 * JSON, with arg1 as the slot and arg2 as the room id. Code 5 shows the load-failure toast.
+	 * Message codes are PARSE_DATA for the room list JSON and REQUEST_AGAIN to fetch the next
+	 * batch. REQUEST_STREAM is stream JSON, with arg1 as the slot and arg2 as the room id.
+	 * REQUEST_FAIL shows the load-failure toast.
 	 */
 	private Handler handler = new Handler(){
 		public void handleMessage(android.os.Message msg) {
 			switch (msg.what) {
-			case 2:   //从网络获取数据成功
+			case PARSE_DATA:   //从网络获取数据成功
 				String data = (String) msg.obj;
 				LogUtils.i("数据阿===="+data);
 				parseData(data);
 				break;
-			case 3:
+			case REQUEST_AGAIN:
 				loadPageData();
 				break;
-			case 4:  //解析rtmp视频数据
+			case REQUEST_STREAM:  //解析rtmp视频数据
 				String streamResource = (String) msg.obj;
 				// Title and icon come from the page and slot captured at click time, whatever page is
 				// shown when the reply is handled.
@@ -100,7 +101,7 @@ public class VideoListFragment extends BaseFragment{
 				int id = msg.arg2;
 				parseVideoStream(id, streamResource, videoTitle, videoIconUrl);
 				break;
-			case 5:
+			case REQUEST_FAIL:
 				Toast.makeText(activityAttached, "当前网络状态导致加载失败，请稍后重新尝试", Toast.LENGTH_SHORT).show();
 				break;
 			}
@@ -182,7 +183,7 @@ public class VideoListFragment extends BaseFragment{
 	public void clearData() {
 		// Every slot is made visible again here. showView hides the unused trailing slots
 		// afterwards.
-		for (int i = 0; i < 6; i++) {
+		for (int i = 0; i < PAGE_SIZE; i++) {
 			videoIconList.get(i).setVisibility(View.INVISIBLE);
 			gameTitleList.get(i).setText(null);
 			videoTitleList.get(i).setText(null);
@@ -204,10 +205,10 @@ public class VideoListFragment extends BaseFragment{
 			hostNickNameList.get(i).setVisibility(View.VISIBLE);
 			itemList.get(i).setVisibility(View.VISIBLE);
 		}
-		if (size < 6) {
+		if (size < PAGE_SIZE) {
 			// This local counts the hidden trailing slots and shadows the field remainder. For
 			// example, size 2 hides indices 5, 4, 3 and 2.
-			int remainder = 6 - size;
+			int remainder = PAGE_SIZE - size;
 			for (int i = 0; i < remainder; i++) {
 				itemList.get(5-i).setVisibility(View.GONE);  //设置视频item不可见
 			}
@@ -257,7 +258,7 @@ public class VideoListFragment extends BaseFragment{
 		
 		audienceList = new ArrayList<TextView>();
 		audienceList.add(cover1.getAudienceView());audienceList.add(cover2.getAudienceView());audienceList.add(cover3.getAudienceView());audienceList.add(cover4.getAudienceView());audienceList.add(cover5.getAudienceView());audienceList.add(cover6.getAudienceView());
-		for (int i = 0; i < 6; i++) {
+		for (int i = 0; i < PAGE_SIZE; i++) {
 			itemList.get(i).setOnClickListener(this);
 			itemList.get(i).setOnKeyListener(this);
 		}
@@ -267,12 +268,12 @@ public class VideoListFragment extends BaseFragment{
 	public void loadPageData() {
 		// Requests 60 rooms, which matches the requestTimes * 60 check in parseData. canTurnPage
 		// is set back to true only on success.
-		HttpRequestSet.getInstance(getActivity(),userAuth).getVideoLivedData(requestTimes,60,gameId, new RequestCallBack<String>() {
+		HttpRequestSet.getInstance(getActivity(),userAuth).getVideoLivedData(requestTimes,REQUEST_PAGESIZE,gameId, new RequestCallBack<String>() {
 
 			@Override
 			public void onSuccess(ResponseInfo<String> responseInfo) {
 				Message msg = Message.obtain();
-				msg.what = 2;
+				msg.what = PARSE_DATA;
 				msg.obj = responseInfo.result;
 				handler.sendMessage(msg);
 				canTurnPage = true;
@@ -281,7 +282,7 @@ public class VideoListFragment extends BaseFragment{
 			@Override
 			public void onFailure(HttpException error, String msg) {
 				LogUtils.i(msg);
-				handler.sendEmptyMessage(5);
+				handler.sendEmptyMessage(REQUEST_FAIL);
 				canTurnPage = true;
 			}
 		});
@@ -298,7 +299,7 @@ public class VideoListFragment extends BaseFragment{
 			if (videoListBean != null && videoListBean.getResultCode().equals("0000")) {
 				videoOrCategoryTotal = Integer.parseInt(videoListBean.getZhanQiGameDataVo().getCnt());
 				// For example, 61 rooms gives ceil(10.17) = 11 pages.
-				totalPage = (int) Math.ceil((videoOrCategoryTotal/6.0)); //计算出总页数
+				totalPage = (int) Math.ceil((videoOrCategoryTotal/(double) PAGE_SIZE)); //计算出总页数
 				tv_videonum.setText(Html.fromHtml("<font>共</font><font color='#4cc0d5'>"+videoOrCategoryTotal+"</font><font>部</font>"));
 				if (videoOrCategoryTotal > 0) {
 					tv_totalpage.setText("/"+totalPage);
@@ -306,7 +307,7 @@ public class VideoListFragment extends BaseFragment{
 					tv_totalpage.setVisibility(View.VISIBLE);
 					// For example, a count of 130 with requestTimes 1 gives 130 > 60. hasMoreData
 					// is set and the next request uses batch number 2.
-					if (videoOrCategoryTotal > requestTimes * 60) {
+					if (videoOrCategoryTotal > requestTimes * REQUEST_PAGESIZE) {
 						hasMoreData = true;
 						requestTimes++;
 					}else {
@@ -315,12 +316,12 @@ public class VideoListFragment extends BaseFragment{
 					// The count has not shrunk since the previous response, so this batch is
 					// appended and the current page is shown.
 					if (videoOrCategoryTotal >= tempTotalItem) {
-						videoLivedDataList = splitToSmallList(videoListBean.getZhanQiGameDataVo().getRooms(), 6);  //集体切成二维数据(存放着没六个一组的数据)
+						videoLivedDataList = splitToSmallList(videoListBean.getZhanQiGameDataVo().getRooms(), PAGE_SIZE);  //集体切成二维数据(存放着没六个一组的数据)
 						getVideoOrCategoryData(listIndex);  //第一次默认获取第一页
 					}else { //这时视频个数已经不是0了
 						roomList = videoListBean.getZhanQiGameDataVo().getRooms();
 						if (roomList!=null&&roomList.size()>0) {
-							videoLivedDataList = splitToSmallList(videoListBean.getZhanQiGameDataVo().getRooms(), 6);  //集体切成二维数据(存放着没六个一组的数据)
+							videoLivedDataList = splitToSmallList(videoListBean.getZhanQiGameDataVo().getRooms(), PAGE_SIZE);  //集体切成二维数据(存放着没六个一组的数据)
 							getVideoOrCategoryData(listIndex);
 						}else {
 							// The count shrank and this batch came back empty. The view jumps to
@@ -328,7 +329,7 @@ public class VideoListFragment extends BaseFragment{
 							// For example, 20 rooms gives page index 3 with 2 slots.
 							listIndex = totalPage - 1;
 							hasChanged = true;
-							remainder = videoOrCategoryTotal%6 == 0 ? 6 : videoOrCategoryTotal%6;
+							remainder = videoOrCategoryTotal%PAGE_SIZE == 0 ? PAGE_SIZE : videoOrCategoryTotal%PAGE_SIZE;
 							getVideoOrCategoryData(listIndex);
 						}
 						
@@ -339,7 +340,7 @@ public class VideoListFragment extends BaseFragment{
 					hasNoData();
 				}
 			}else if (videoListBean != null && videoListBean.getResultCode().equals("9999")) {   //服务器报错
-				handler.sendEmptyMessage(5);
+				handler.sendEmptyMessage(REQUEST_FAIL);
 			}else { 
 				hasNoData();
 			}
@@ -353,7 +354,7 @@ public class VideoListFragment extends BaseFragment{
 			activityAttached.setAllNavigationFocusable(true);
 		}
 		// INVISIBLE rather than GONE keeps the grid's layout space.
-		for (int i = 0; i < 6; i++) {
+		for (int i = 0; i < PAGE_SIZE; i++) {
 			itemList.get(i).setVisibility(View.INVISIBLE); //隐藏item，保留占位
 		}
 		tv_currentpage.setVisibility(View.INVISIBLE);
@@ -371,7 +372,7 @@ public class VideoListFragment extends BaseFragment{
 			}
 		}else {
 			if (hasMoreData) {   //超过60条继续往服务器请求
-				handler.sendEmptyMessage(3);
+				handler.sendEmptyMessage(REQUEST_AGAIN);
 				canTurnPage = false; //防止翻页过快
 			}
 		}
@@ -491,7 +492,7 @@ public class VideoListFragment extends BaseFragment{
 			@Override
 			public void onSuccess(ResponseInfo<String> responseInfo) {
 				Message msg = Message.obtain();
-				msg.what = 4;
+				msg.what = REQUEST_STREAM;
 				msg.arg1 = index;
 				msg.arg2 = id;
 				msg.obj = responseInfo.result;
@@ -501,7 +502,7 @@ public class VideoListFragment extends BaseFragment{
 
 			@Override
 			public void onFailure(HttpException error, String msg) {
-				handler.sendEmptyMessage(5);
+				handler.sendEmptyMessage(REQUEST_FAIL);
 			}
 		});
 	}

@@ -69,14 +69,15 @@ public class VideoPlatFormManagedFragment extends BaseFragment {
 
     /**
      * The no-argument Handler runs on the looper of the thread that builds the fragment, so
-     * network callbacks post here instead of touching views themselves. 2 carries the response
-     * string, 3 asks for the next batch and 5 shows the network-failure toast.
+     * network callbacks post here instead of touching views themselves. PARSE_DATA carries the
+     * response string, REQUEST_AGAIN asks for the next batch and REQUEST_FAIL shows the
+     * network-failure toast.
      */
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 2:// 服务器返回的数据
+                case PARSE_DATA:// 服务器返回的数据
 
                     String platFormData = (String) msg.obj;
                     if (platFormData != null) {
@@ -85,11 +86,11 @@ public class VideoPlatFormManagedFragment extends BaseFragment {
 
                     break;
 
-                case 3:
+                case REQUEST_AGAIN:
                     loadPageData();
                     break;
 
-                case 5:
+                case REQUEST_FAIL:
                     Toast.makeText(activityAttached, "当前网络状态导致加载失败，请稍后重新尝试",
                             Toast.LENGTH_SHORT).show();
                     break;
@@ -162,7 +163,7 @@ public class VideoPlatFormManagedFragment extends BaseFragment {
         hostGenderList.add(recommend4.getGenderView());
         hostGenderList.add(recommend5.getGenderView());
         hostGenderList.add(recommend6.getGenderView());
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < PAGE_SIZE; i++) {
             itemList.get(i).setOnClickListener(this);
             itemList.get(i).setOnKeyListener(this);
             hostGenderList.get(i).setVisibility(View.GONE);
@@ -175,11 +176,11 @@ public class VideoPlatFormManagedFragment extends BaseFragment {
         if (subTypeId > 0) {
             // Each request asks for 60 items, which is 10 pages of 6, with requestTimes as the
             // batch number.
-            HttpRequestSet.getInstance(activityAttached, userAuth).getPlatFormManageData(requestTimes, 60, subTypeId, new RequestCallBack<String>() {
+            HttpRequestSet.getInstance(activityAttached, userAuth).getPlatFormManageData(requestTimes, REQUEST_PAGESIZE, subTypeId, new RequestCallBack<String>() {
 
                 @Override
                 public void onFailure(HttpException error, String msg) {
-                    handler.sendEmptyMessage(5);
+                    handler.sendEmptyMessage(REQUEST_FAIL);
                     canTurnPage = true;
                 }
 
@@ -187,9 +188,9 @@ public class VideoPlatFormManagedFragment extends BaseFragment {
                 public void onSuccess(ResponseInfo<String> responseInfo) {
                     Message msg = Message.obtain();
                     msg.obj = responseInfo.result;
-                    msg.what = 2;
+                    msg.what = PARSE_DATA;
                     handler.sendMessage(msg);
-                    // This runs on the callback thread before message 2 is handled. It re-enables
+                    // This runs on the callback thread before PARSE_DATA is handled. It re-enables
                     // DOWN paging, which getVideoOrCategoryData turned off while the batch was
                     // loading.
                     canTurnPage = true;
@@ -214,7 +215,7 @@ public class VideoPlatFormManagedFragment extends BaseFragment {
                     // "9999" with an empty page is reported as a network failure, not as an empty
                     // list.
                     if (platFormManageBean.getResultCode().equals("9999")) {
-                        handler.sendEmptyMessage(5);
+                        handler.sendEmptyMessage(REQUEST_FAIL);
                     } else {
                         hasNoData();
                     }
@@ -230,7 +231,7 @@ public class VideoPlatFormManagedFragment extends BaseFragment {
                         + "<font color='#4cc0d5'>" + videoOrCategoryTotal + "</font>"
                         + "<font>部</font>"));
                 //为了让每页都是满（每页6条）
-                totalPage = (int) Math.ceil(videoOrCategoryTotal / 6d);
+                totalPage = (int) Math.ceil(videoOrCategoryTotal / (double) PAGE_SIZE);
                 // 显示总页数
                 tv_totalpage.setText("/" + totalPage);
 
@@ -240,7 +241,7 @@ public class VideoPlatFormManagedFragment extends BaseFragment {
                 // For example, 125 items with requestTimes at 1 gives 125 > 60, so more data
                 // exists and the next request fetches batch 2. At requestTimes 3, 125 <= 180 and
                 // loading stops.
-                if (videoOrCategoryTotal > (requestTimes * 60)) {
+                if (videoOrCategoryTotal > (requestTimes * REQUEST_PAGESIZE)) {
                     hasMoreData = true;
                     requestTimes++;
                 } else {
@@ -253,14 +254,14 @@ public class VideoPlatFormManagedFragment extends BaseFragment {
                     results = page.getResult();
                     // The pages are appended to the shared list, so listIndex counts pages across
                     // all batches loaded so far.
-                    videoPlatFormDataList = splitToSmallList(results, 6);
+                    videoPlatFormDataList = splitToSmallList(results, PAGE_SIZE);
                     getVideoOrCategoryData(listIndex);
 
 
                 } else {
                     results = page.getResult();
                     if (results != null && results.size() > 0) {
-                        videoPlatFormDataList = splitToSmallList(results, 6);
+                        videoPlatFormDataList = splitToSmallList(results, PAGE_SIZE);
                         getVideoOrCategoryData(listIndex);
                     } else {
                         listIndex = totalPage - 1;
@@ -286,7 +287,7 @@ public class VideoPlatFormManagedFragment extends BaseFragment {
             activityAttached.setAllNavigationFocusable(true);
         }
 
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < PAGE_SIZE; i++) {
             itemList.get(i).setVisibility(View.INVISIBLE);
         }
         tv_currentpage.setVisibility(View.INVISIBLE);
@@ -307,7 +308,7 @@ public class VideoPlatFormManagedFragment extends BaseFragment {
 
         } else {
             if (hasMoreData) {
-                handler.sendEmptyMessage(3);
+                handler.sendEmptyMessage(REQUEST_AGAIN);
                 canTurnPage = false;
             }
         }
@@ -385,7 +386,7 @@ public class VideoPlatFormManagedFragment extends BaseFragment {
     public void clearData() {
         // Items stay VISIBLE so they can still take focus; showView hides the unused trailing
         // slots afterwards.
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < PAGE_SIZE; i++) {
             videoIconList.get(i).setVisibility(View.INVISIBLE);
             videoTitleList.get(i).setText(null);
             playedTimesList.get(i).setText(null);
@@ -402,8 +403,8 @@ public class VideoPlatFormManagedFragment extends BaseFragment {
             itemList.get(i).setVisibility(View.VISIBLE);
         }
         // Example: pageSize 2 hides recommend6 down to recommend3 (indexes 5, 4, 3, 2).
-        if (pageSize < 6) {
-            int temp = 6 - pageSize;
+        if (pageSize < PAGE_SIZE) {
+            int temp = PAGE_SIZE - pageSize;
             for (int i = 0; i < temp; i++) {
                 itemList.get(5 - i).setVisibility(View.INVISIBLE);
             }
