@@ -1,9 +1,10 @@
 /*
- * Stand-in for the video portal the app talks to, which cannot be had here (PORTAL.md is its
- * contract). A small HTTP server on 127.0.0.1 that serves the catalogue of portal.json beside it
- * and computes every answer from the request: the ids in the XML body filter, pageNum and pageSize
- * cut the batch, the keyword matches names and pinyin initials. Pictures are one small PNG;
- * streams and files are addresses on this server.
+ * Stand-in for the video portal the app talks to, which cannot be had here (its contract is the
+ * portal's endpoints as the app calls them in tv.huan.le.live.http). A small HTTP server on
+ * 127.0.0.1 that serves the catalogue of portal.json beside it and computes every answer from the
+ * request: the ids in the XML body filter, pageNum and pageSize cut the batch, the keyword matches
+ * names and pinyin initials. Pictures are one small PNG; streams and files are addresses on this
+ * server.
  */
 package standin.portal;
 
