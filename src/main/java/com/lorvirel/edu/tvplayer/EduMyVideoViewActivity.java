@@ -1113,8 +1113,7 @@ public class EduMyVideoViewActivity extends EduParentActivity implements
     public void videoLongFastForwardUp() {
         Log_TvPlayer.d(TAG, "准备按键快进处理....");
         if (myvideoview != null && NoBuffing) {
-            long temp_mPlayedTime = ((long) mVideo_seekbar_process.getProgress());
-            mPlayedTime = temp_mPlayedTime;
+            mPlayedTime = mVideo_seekbar_process.getProgress();
             myvideoview.seekTo((int) mPlayedTime);
             updateTimeDialog();
         }
@@ -1123,8 +1122,7 @@ public class EduMyVideoViewActivity extends EduParentActivity implements
     public void videoLongFastBackUp() {
         Log_TvPlayer.d(TAG, "准备按键快退处理....");
         if (myvideoview != null && NoBuffing) {
-            long temp_mPlayedTime = mVideo_seekbar_process.getProgress();
-            mPlayedTime = temp_mPlayedTime;
+            mPlayedTime = mVideo_seekbar_process.getProgress();
             myvideoview.seekTo((int) mPlayedTime);
             updateTimeDialog();
         }
@@ -1163,12 +1161,9 @@ public class EduMyVideoViewActivity extends EduParentActivity implements
             if (hour > 0) {
                 mCurrentPlayTime.setText(String.format("%02d:%02d:%02d", hour,
                         minute, second));
-                mCurrentPlayTime.setText(String.format("%02d:%02d:%02d", hour, minute,
-                        second));
             } else {
                 mCurrentPlayTime.setText(String.format("%02d:%02d", minute,
                         second));
-                mCurrentPlayTime.setText(String.format("%02d:%02d", minute, second));
             }
 
             updateTimeDialog();
@@ -1186,7 +1181,6 @@ public class EduMyVideoViewActivity extends EduParentActivity implements
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
                     LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             // 文字进度提示框长度
-            float f = (float) myvideoview.getCurrentPosition();
             float allTime = myvideoview.getDuration();
             float pecent = mPlayedTime / allTime;
             // Uses mPlayedTime rather than the player position, so the label tracks the bar while

@@ -77,8 +77,7 @@ public class EduParentActivity extends Activity{
 	}
 	
 	public Uri parseUri(String videoUrl) {
-		Uri uri = Uri.parse(videoUrl);
-		return uri;
+		return Uri.parse(videoUrl);
 	}
 	
 	public void showCommenPop(final PopupWindow pop, final View view){

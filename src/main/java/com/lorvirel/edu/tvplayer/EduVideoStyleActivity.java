@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -90,7 +89,6 @@ public class EduVideoStyleActivity extends EduParentActivity implements
 		EduApplication.videoActivityList.add(this);
 		// The application passes messages to this handler. VIDEO_PREPARE hides the loading overlay.
 		eduApplication.setHandler(handler);
-		DisplayMetrics metric = new DisplayMetrics();
 		int dpi = getResources().getDisplayMetrics().densityDpi;
 
 		// 初始化布局

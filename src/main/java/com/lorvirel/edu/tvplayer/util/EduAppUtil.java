@@ -167,9 +167,8 @@ public class EduAppUtil {
 	}
 	
 	public static String formatDuring(long mss) {
-		 // days is computed but left out of the result, so durations of a day or more wrap.
+		 // Days are left out of the result, so durations of a day or more wrap.
 		 // Example: 3,725,000 ms is 1 h 2 min 5 s, giving "0 1 : 0 2 : 0 5".
-		 long days = mss / (1000 * 60 * 60 * 24);
 		 long hours = (mss % (1000 * 60 * 60 * 24)) / (1000 * 60 * 60);
 		 long minutes = (mss % (1000 * 60 * 60)) / (1000 * 60);
 		 long seconds = (mss % (1000 * 60)) / 1000;

@@ -371,7 +371,6 @@ public class CommonPop extends PopupWindow implements
         // editor is assigned only here. The source click listeners call editor.putInt, so this
         // must run before any of them fire.
         editor = yuan.edit();
-        DisplayMetrics dm = new DisplayMetrics();
         int densityDpi = mContext.getResources().getDisplayMetrics().densityDpi;
         if (densityDpi == DisplayMetrics.DENSITY_HIGH
                 || densityDpi == DisplayMetrics.DENSITY_MEDIUM) {

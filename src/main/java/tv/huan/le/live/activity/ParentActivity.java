@@ -94,10 +94,9 @@ public class ParentActivity extends FragmentActivity {
 
 	};
 
-	public Uri parseUri(String vui) {
+	public Uri parseUri(String videoUrl) {
 		// Uri.parse does not validate the string and throws on null.
-		Uri uri = Uri.parse(vui);
-		return uri;
+		return Uri.parse(videoUrl);
 	}
 
 	@Override

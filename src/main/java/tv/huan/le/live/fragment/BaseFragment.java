@@ -107,8 +107,8 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activityAttached = (VideoDetailActivity) getActivity();
-        userAuth = ((VideoDetailActivity) getActivity()).userAuth;
-        bitmapUtils = ((VideoDetailActivity) getActivity()).bitmapUtils;
+        userAuth = activityAttached.userAuth;
+        bitmapUtils = activityAttached.bitmapUtils;
         playedHistoryDao = new VideoPlayedHistoryDao(activityAttached);
         actionManager = new EduUserActionManager(activityAttached);
         medieaBean = new MyMedieaBean();

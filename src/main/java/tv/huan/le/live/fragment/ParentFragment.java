@@ -143,8 +143,7 @@ public class ParentFragment extends android.app.Fragment {
 	public void onTrimMemory(int level) { 
 		// Clears the cache at TRIM_MEMORY_MODERATE and above. bitmapUtils is rebuilt only in
 		// onCreate, so it stays null afterwards and callers must check for null.
-		boolean bl = level>=TRIM_MEMORY_MODERATE;
-		if(bl&&bitmapUtils!=null){
+		if(level>=TRIM_MEMORY_MODERATE&&bitmapUtils!=null){
 			bitmapUtils.clearCache();
 			bitmapUtils=null;
 		}

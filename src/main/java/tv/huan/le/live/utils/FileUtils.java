@@ -60,9 +60,7 @@ public class FileUtils {
 		long nBlocSize = statfs.getBlockSize();
 		long nAvailaBlock = statfs.getAvailableBlocks();// 获取可用的Block
 
-		long l = statfs.getFreeBlocks();
-		long nSDFreeSize = nAvailaBlock * nBlocSize;
-		return nSDFreeSize;
+		return nAvailaBlock * nBlocSize;
 	}
 
 	/**
@@ -79,7 +77,6 @@ public class FileUtils {
 			long nBlocSize = statfs.getBlockSize();
 			long nAvailaBlock = statfs.getAvailableBlocks();// 获取可用的Block
 
-			long l = statfs.getFreeBlocks();
 			nSDFreeSize = nAvailaBlock * nBlocSize;
 
 		}
