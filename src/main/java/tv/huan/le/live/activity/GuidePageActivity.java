@@ -141,8 +141,7 @@ public class GuidePageActivity extends ParentActivity implements View.OnClickLis
 
 	@Override
 	public void onClick(View v) {
-		int i = v.getId();
-		if (i == R.id.layout_nowstart_button_id) {
+		if (v.getId() == R.id.layout_nowstart_button_id) {
 			Intent intent = new Intent(this, MainActivity.class);
 			if (actionid != null  && actionid.equals("1")) {
 				intent.putExtra("mygame","1");
